@@ -1,0 +1,12 @@
+-- What no screen of the app creates: the first manager, the price list, the latest version,
+-- and the messages that screens missing from this app would send.
+INSERT INTO settings VALUES ('version', '1.0'), ('price', '150000');
+INSERT INTO users (id, name, family, fathername, nameen, familyen, fatheren, nump, gender, side, address, state, city,
+  melli, brsday, coachname, verapp, payregistr, status, signup) VALUES
+  (1001, 'مدیر', 'سامانه', 'مدیر', 'Admin', 'System', 'Admin', '09120000000', '1', '5', 'تهران، دفتر مرکزی', 'تهران',
+  'تهران', '0011223344', '13600101', '1001', '1.0', 'manager', '2', '1403/01/01');
+ALTER TABLE users ALTER COLUMN id RESTART WITH 1002;
+INSERT INTO pm (psender, preceiver, sendername, pdate, subject, body, side, gender) VALUES
+  ('1000', '1000', 'مدیریت', '1405/09/01', 'اطلاعیه: مسابقات سراسری این ماه برگزار می شود', 'جزئیات در بخش مسابقات', '0', '0'),
+  ('1001', '1000', 'مدیر سامانه', '1405/09/02', 'جلسه تمرین این هفته ساعت ۱۷ برگزار می شود', 'حضور همه هنرجویان الزامی است', '0', '0'),
+  ('1001', '1002', 'مدیر سامانه', '1405/09/03', 'خوش آمدید', 'به خانواده نینجا رنجر خوش آمدید', '0', '0');

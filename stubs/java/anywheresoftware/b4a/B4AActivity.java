@@ -1,0 +1,8 @@
+/*
+ * Stand-in for the B4A runtime's B4AActivity: what every B4A activity offers its menu builder.
+ */
+package anywheresoftware.b4a;
+
+public interface B4AActivity {
+    void addMenuItem(B4AMenuItem item);
+}
