@@ -17,3 +17,6 @@ CREATE TABLE pm (
   attachpath VARCHAR(500) DEFAULT '', pvaz VARCHAR(1) DEFAULT '0', side VARCHAR(2) DEFAULT '0', gender VARCHAR(2) DEFAULT '0');
 -- Members of a chat room owner's (master's) rooms.
 CREATE TABLE chatmembers (id INT AUTO_INCREMENT PRIMARY KEY, master VARCHAR(20), userid VARCHAR(20), name VARCHAR(200), side VARCHAR(2));
+-- The wallet: one row a movement; summ is the balance after it, as the app computes it.
+CREATE TABLE wallet (id INT AUTO_INCREMENT PRIMARY KEY, userid VARCHAR(20), getm BIGINT DEFAULT 0, setm BIGINT DEFAULT 0,
+  summ BIGINT DEFAULT 0, codpay VARCHAR(100), pdate VARCHAR(10));

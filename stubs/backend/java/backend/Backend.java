@@ -84,7 +84,8 @@ public final class Backend {
 
     /** Registers an endpoint under host and path, e.g. "server.example/ninja/checkreq.php". */
     public static void on(String hostAndPath, Endpoint e) {
-        endpoints.put(hostAndPath, e);
+        if (endpoints.put(hostAndPath, e) != null)
+            throw new IllegalStateException("two endpoints for " + hostAndPath);
     }
 
     /** Starts the server once, with a fresh database. */
