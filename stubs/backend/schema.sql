@@ -20,3 +20,7 @@ CREATE TABLE chatmembers (id INT AUTO_INCREMENT PRIMARY KEY, master VARCHAR(20),
 -- The wallet: one row a movement; summ is the balance after it, as the app computes it.
 CREATE TABLE wallet (id INT AUTO_INCREMENT PRIMARY KEY, userid VARCHAR(20), getm BIGINT DEFAULT 0, setm BIGINT DEFAULT 0,
   summ BIGINT DEFAULT 0, codpay VARCHAR(100), pdate VARCHAR(10));
+-- chatseting: a member's (master's) chat rooms, each for one side of users, and the
+-- conversation of each group (numroom: the master's id followed by the side).
+CREATE TABLE chatrooms (id INT AUTO_INCREMENT PRIMARY KEY, master VARCHAR(20), roomname VARCHAR(200), side VARCHAR(2));
+CREATE TABLE chatgroups (numroom VARCHAR(30) PRIMARY KEY);

@@ -10,3 +10,6 @@ INSERT INTO pm (psender, preceiver, sendername, pdate, subject, body, side, gend
   ('1000', '1000', 'مدیریت', '1405/09/01', 'اطلاعیه: مسابقات سراسری این ماه برگزار می شود', 'جزئیات در بخش مسابقات', '0', '0'),
   ('1001', '1000', 'مدیر سامانه', '1405/09/02', 'جلسه تمرین این هفته ساعت ۱۷ برگزار می شود', 'حضور همه هنرجویان الزامی است', '0', '0'),
   ('1001', '1002', 'مدیر سامانه', '1405/09/03', 'خوش آمدید', 'به خانواده نینجا رنجر خوش آمدید', '0', '0');
+-- readmaseg: a private message with an attachment (the sending screen is missing).
+INSERT INTO pm (psender, preceiver, sendername, pdate, subject, body, attach, attachpath) VALUES
+  ('1001', '1002', 'مدیر سامانه', '1405/09/04', 'برنامه تمرین', 'برنامه تمرینی این ماه پیوست است', '1', 'ninja/uploads/attachments/plan.txt');

@@ -28,8 +28,8 @@ public class MediaPlayerWrapper {
         player.reset();
         if (dir.equals(File.getDirAssets())) {
             AssetFileDescriptor fd = BA.applicationContext.getAssets().openFd(fileName);
+            // not closed: under Robolectric on Java 17 closing it throws (java.io is not opened to it)
             player.setDataSource(fd.getFileDescriptor(), fd.getStartOffset(), fd.getLength());
-            fd.close();
         } else {
             player.setDataSource(new java.io.File(dir, fileName).getPath());
         }

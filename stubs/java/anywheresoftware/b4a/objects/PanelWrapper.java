@@ -22,8 +22,11 @@ public class PanelWrapper extends ViewWrapper<BALayout> {
         getObject().addView(view, new BALayout.LayoutParams(left, top, width, height));
     }
 
+    /** A panel not sized yet (e.g. a new list row) lays the layout out over the activity's size. */
     public void LoadLayout(String layout, BA ba) {
-        LayoutBuilder.loadLayout(layout, ba, getObject(), getWidth(), getHeight());
+        BALayout activity = ba.vg != null ? ba.vg : ba.sharedProcessBA.activityBA.get().vg;
+        boolean sized = getWidth() > 0 || getHeight() > 0;
+        LayoutBuilder.loadLayout(layout, ba, getObject(), sized ? getWidth() : activity.getWidth(), sized ? getHeight() : activity.getHeight());
     }
 
     public void RemoveAllViews() {

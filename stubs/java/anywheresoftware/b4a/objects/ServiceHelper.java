@@ -22,8 +22,9 @@ public class ServiceHelper {
     public static void init() {
     }
 
+    /** No service is put in the foreground automatically here, so there is none to stop (and
+     *  Robolectric's stopForeground would cancel the app's own notification with id 0). */
     public void StopAutomaticForeground() {
-        service.stopForeground(Service.STOP_FOREGROUND_REMOVE);
     }
 
     public static class StarterHelper {
