@@ -242,6 +242,11 @@ public final class Driver {
             case "key":
                 int code = name.equals("back") ? KeyEvent.KEYCODE_BACK : KeyEvent.KEYCODE_MENU;
                 onMain(() -> {
+                    List<Dialog> open = openDialogs();
+                    if (code == KeyEvent.KEYCODE_BACK && !open.isEmpty()) {
+                        open.get(open.size() - 1).onBackPressed();
+                        return;
+                    }
                     Activity a = current();
                     a.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, code));
                     a.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, code));
@@ -256,6 +261,10 @@ public final class Driver {
             View v = find(name);
             if (v == null) {
                 out.println("no view named " + name + " is on the screen");
+                return;
+            }
+            if (!v.isEnabled() && (verb.equals("tap") || verb.equals("longtap"))) {
+                out.println(name + " is disabled");
                 return;
             }
             switch (verb) {

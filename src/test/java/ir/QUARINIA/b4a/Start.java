@@ -14,8 +14,16 @@ import java.nio.charset.StandardCharsets;
 /** The start command: runs the app and plays the user actions read from standard input. */
 @RunWith(RobolectricTestRunner.class)
 public class Start {
+    /**
+     * NINJAINFO, when set, is the national code the device signed in with before (the file
+     * ninjainfo.txt, which sign-up writes); the member must still exist on the server.
+     */
     @Test
-    public void play() {
+    public void play() throws java.io.IOException {
+        String member = System.getenv("NINJAINFO");
+        if (member != null)
+            java.nio.file.Files.writeString(new java.io.File(org.robolectric.RuntimeEnvironment.getApplication().getFilesDir(),
+                    "ninjainfo.txt").toPath(), member);
         Driver.play(new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8)),
                 new PrintStream(System.out, true, StandardCharsets.UTF_8));
     }
