@@ -29,7 +29,11 @@ public class MediaPlayerWrapper {
         if (dir.equals(File.getDirAssets())) {
             AssetFileDescriptor fd = BA.applicationContext.getAssets().openFd(fileName);
             player.setDataSource(fd.getFileDescriptor(), fd.getStartOffset(), fd.getLength());
-            fd.close();
+            try {
+                fd.close();
+            } catch (java.lang.reflect.InaccessibleObjectException hostOnly) {
+                // Robolectric on Java 17 can't close a descriptor without --add-opens java.base/java.io
+            }
         } else {
             player.setDataSource(new java.io.File(dir, fileName).getPath());
         }

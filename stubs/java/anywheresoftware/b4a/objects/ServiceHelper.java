@@ -22,8 +22,8 @@ public class ServiceHelper {
     public static void init() {
     }
 
+    /** Common.StartService never starts a service in the foreground, so there is none to stop. */
     public void StopAutomaticForeground() {
-        service.stopForeground(Service.STOP_FOREGROUND_REMOVE);
     }
 
     public static class StarterHelper {

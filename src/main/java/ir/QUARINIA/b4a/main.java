@@ -917,7 +917,7 @@ mostCurrent._upkhabar.setVisible(anywheresoftware.b4a.keywords.Common.False);
 return "";
 }
 public static String  _bp2_click() throws Exception{
-mostCurrent._upposhtiban.setVisible(anywheresoftware.b4a.keywords.Common.False);
+_bclose_click();
 return "";
 }
 public static String  _bp3_click() throws Exception{

@@ -490,6 +490,8 @@ public final class Driver {
         onMain(() -> {
             if (activities.isEmpty()) {
                 out.println("(no screen)");
+                outside.forEach(o -> out.println("  " + o));
+                outside.clear();
                 return;
             }
             out.println("[" + current().getClass().getSimpleName() + "]");
