@@ -28,8 +28,12 @@ public class MediaPlayerWrapper {
         player.reset();
         if (dir.equals(File.getDirAssets())) {
             AssetFileDescriptor fd = BA.applicationContext.getAssets().openFd(fileName);
-            // not closed: under Robolectric on Java 17 closing it throws (java.io is not opened to it)
             player.setDataSource(fd.getFileDescriptor(), fd.getStartOffset(), fd.getLength());
+            try {
+                fd.close();
+            } catch (java.lang.reflect.InaccessibleObjectException hostOnly) {
+                // Robolectric on Java 17 can't close a descriptor without --add-opens java.base/java.io
+            }
         } else {
             player.setDataSource(new java.io.File(dir, fileName).getPath());
         }

@@ -82,6 +82,7 @@ public final class Driver {
     private final Deque<String[]> answers = new ArrayDeque<>();
     private final List<String> outside = new ArrayList<>();
     private volatile boolean finished;
+    private final CountDownLatch loopDone = new CountDownLatch(1);
     private volatile Throwable ended;
     private int toastsSeen;
 
@@ -144,11 +145,18 @@ public final class Driver {
                 out.println("driver: " + t);
             } finally {
                 finished = true;
-                main.post(() -> { });
+                // the input has ended: dialogs still open are closed, so that every waiting loop returns
+                try {
+                    while (!loopDone.await(200, TimeUnit.MILLISECONDS))
+                        main.post(() -> openDialogs().forEach(Dialog::dismiss));
+                } catch (InterruptedException e) {
+                    Thread.currentThread().interrupt();
+                }
             }
         }, "user");
         user.start();
         loop();
+        loopDone.countDown();
         try {
             user.join();
         } catch (InterruptedException e) {
@@ -410,7 +418,7 @@ public final class Driver {
                 advanced += by;
                 continue;
             }
-            if (!idle[0])
+            if (!idle[0] || backgroundJobs())
                 continue;
             return;
         }
@@ -477,13 +485,16 @@ public final class Driver {
         return false;
     }
 
+    private static boolean backgroundJobs() {
+        for (Thread t : Thread.getAllStackTraces().keySet())
+            if (t.getName().startsWith("httpjob") && t.isAlive())
+                return true;
+        return false;
+    }
+
     private static void waitForBackgroundJobs() {
         for (int i = 0; i < 600; i++) {
-            boolean busy = false;
-            for (Thread t : Thread.getAllStackTraces().keySet())
-                if (t.getName().startsWith("httpjob") && t.isAlive())
-                    busy = true;
-            if (!busy)
+            if (!backgroundJobs())
                 return;
             try {
                 Thread.sleep(50);
@@ -499,6 +510,8 @@ public final class Driver {
         onMain(() -> {
             if (activities.isEmpty()) {
                 out.println("(no screen)");
+                outside.forEach(o -> out.println("  " + o));
+                outside.clear();
                 return;
             }
             out.println("[" + current().getClass().getSimpleName() + "]");
