@@ -1,6 +1,7 @@
 /*
  * Stand-in for the B4A runtime's Msgbox: modal dialogs. The caller waits in a nested message loop
- * until the dialog is answered, as B4A's Msgbox does.
+ * until the dialog is answered, as B4A's Msgbox does. A paused activity loses its dialogs, the
+ * progress dialog included.
  */
 package anywheresoftware.b4a;
 
@@ -47,5 +48,6 @@ public class Msgbox {
         isDismissing = true;
         for (Dialog d : new ArrayList<Dialog>(open))
             d.dismiss();
+        anywheresoftware.b4a.keywords.Common.ProgressDialogHide();
     }
 }

@@ -77,6 +77,11 @@ public class LayoutBuilder {
         BA activityBA = ba.vg != null ? ba : ba.sharedProcessBA.activityBA.get();
         screenWidth = activityBA.vg.getWidth();
         screenHeight = activityBA.vg.getHeight();
+        if (width <= 0 || height <= 0) {
+            // a panel not sized yet (a list row loaded before it is added): scripts get the screen's size
+            width = screenWidth;
+            height = screenHeight;
+        }
         LinkedHashMap<String, ViewWrapperAndAnchor> views = new LinkedHashMap<String, ViewWrapperAndAnchor>();
         try {
             JSONArray list = new JSONObject(read(file + ".json")).getJSONArray("views");

@@ -28,8 +28,8 @@ public class MediaPlayerWrapper {
         player.reset();
         if (dir.equals(File.getDirAssets())) {
             AssetFileDescriptor fd = BA.applicationContext.getAssets().openFd(fileName);
+            // left open: under Robolectric on Java 17 closing it fails (java.io is not opened to it)
             player.setDataSource(fd.getFileDescriptor(), fd.getStartOffset(), fd.getLength());
-            fd.close();
         } else {
             player.setDataSource(new java.io.File(dir, fileName).getPath());
         }

@@ -655,6 +655,18 @@ anywheresoftware.b4a.keywords.Common.Msgbox(BA.ObjectToCharSequence("جهت ثب
  //BA.debugLine="End Sub";
 return "";
 }
+/**
+ * Called by codmelli (CallSubDelayed3 "codml") with the checked national code and birth date.
+ */
+public static String  _codml(String _kodmeli,String _tarikh) throws Exception{
+ //BA.debugLine="Sub codml(kodmeli As String, tarikh As String)";
+_getmelli = _kodmeli;
+_getbrsday = _tarikh;
+mostCurrent._melli.setText(BA.ObjectToCharSequence(_getmelli));
+mostCurrent._brsday.setText(BA.ObjectToCharSequence(_getbrsday));
+ //BA.debugLine="End Sub";
+return "";
+}
 public static String  _endpay_textchanged(String _old,String _new) throws Exception{
  //BA.debugLine="Sub endpay_TextChanged (Old As String, New As String)";
  //BA.debugLine="tz.Text=\"کد پیگیری : \"&endpay.Text";
