@@ -24,9 +24,7 @@ public class PanelWrapper extends ViewWrapper<BALayout> {
 
     /** A panel not sized yet (e.g. a new list row) lays the layout out over the activity's size. */
     public void LoadLayout(String layout, BA ba) {
-        BALayout activity = ba.vg != null ? ba.vg : ba.sharedProcessBA.activityBA.get().vg;
-        boolean sized = getWidth() > 0 || getHeight() > 0;
-        LayoutBuilder.loadLayout(layout, ba, getObject(), sized ? getWidth() : activity.getWidth(), sized ? getHeight() : activity.getHeight());
+        LayoutBuilder.loadLayout(layout, ba, getObject(), getWidth(), getHeight());
     }
 
     public void RemoveAllViews() {
