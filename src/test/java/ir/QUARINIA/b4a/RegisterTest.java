@@ -63,6 +63,19 @@ public class RegisterTest {
     }
 
     @Test
+    public void paidFeeSignsTheMemberUpToAwaitApproval() throws Exception {
+        payment.payForTest("A1B2C3");
+        String out = play(true, "type morabi 2001", "tap ok", "answer yes", "tap ok");
+        String paid = Driver.after(out, "answer yes");
+        assertTrue(paid, paid.contains("tz (Label): کد پیگیری : A1B2C3"));
+        assertTrue(paid, paid.contains("ok (Button): ثبت اطلاعات"));
+        String main = Driver.after(out, "tap ok");
+        assertTrue(main, main.startsWith("[main]"));
+        assertTrue(main, main.contains("toast: ثبت نام انجام شد"));
+        assertEquals("1", backend.Backend.value("SELECT status FROM users WHERE melli=? AND payregistr=?", "0012345678", "A1B2C3"));
+    }
+
+    @Test
     public void wrongOrMissingFieldsStopBeforePayment() {
         String out = play(true, "type morabi 999", "tap ok", "answer yes", "type morabi 1001", "pick side 0", "tap ok", "answer yes");
         // once for the coach code 999 (not over 1000), once for the side set back to its heading
