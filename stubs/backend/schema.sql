@@ -24,3 +24,15 @@ CREATE TABLE wallet (id INT AUTO_INCREMENT PRIMARY KEY, userid VARCHAR(20), getm
 -- conversation of each group (numroom: the master's id followed by the side).
 CREATE TABLE chatrooms (id INT AUTO_INCREMENT PRIMARY KEY, master VARCHAR(20), roomname VARCHAR(200), side VARCHAR(2));
 CREATE TABLE chatgroups (numroom VARCHAR(30) PRIMARY KEY);
+-- Shop (editshop, store, salesmanagement). kala: the products; fi1, fi2, fi3 the price for user
+-- levels 1, 2, 3 and fi4 for levels 4 and 5; typesize (0..4) and size (0..5) the editor's size
+-- choices; pic the picture's name under picshop/ (.jpg); tedad the stock.
+CREATE TABLE kala (id INT AUTO_INCREMENT PRIMARY KEY, kname VARCHAR(200), fi1 BIGINT, fi2 BIGINT, fi3 BIGINT,
+  typesize INT DEFAULT 0, size INT DEFAULT 0, pic VARCHAR(100), fi4 BIGINT, tedad INT DEFAULT 0);
+-- The carts, which are the orders once paid. status: 0 open, 1 paid (waiting), 2 collecting, 3 sent;
+-- fi the total paid, paygiry the payment reference.
+CREATE TABLE shoping (id INT AUTO_INCREMENT PRIMARY KEY, shopcod VARCHAR(20), userid VARCHAR(20), status VARCHAR(2) DEFAULT '0',
+  fi BIGINT DEFAULT 0, paygiry VARCHAR(100) DEFAULT '', pdate VARCHAR(10));
+-- A cart's lines: code the cart's shopcod, satr the product id, fi the line price, tadd the count.
+CREATE TABLE store (id INT AUTO_INCREMENT PRIMARY KEY, kname VARCHAR(200), fi BIGINT, tadd INT, typesize VARCHAR(100),
+  size VARCHAR(100), userid VARCHAR(20), code VARCHAR(20), satr VARCHAR(20), status VARCHAR(2) DEFAULT '0');

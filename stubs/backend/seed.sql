@@ -13,3 +13,8 @@ INSERT INTO pm (psender, preceiver, sendername, pdate, subject, body, side, gend
 -- readmaseg: a private message with an attachment (the sending screen is missing).
 INSERT INTO pm (psender, preceiver, sendername, pdate, subject, body, attach, attachpath) VALUES
   ('1001', '1002', 'مدیر سامانه', '1405/09/04', 'برنامه تمرین', 'برنامه تمرینی این ماه پیوست است', '1', 'ninja/uploads/attachments/plan.txt');
+-- The shop's products (no screen of this app adds one; the editor only edits and deletes).
+INSERT INTO kala (kname, fi1, fi2, fi3, typesize, size, pic, fi4, tedad) VALUES
+  ('لباس کاراته', 1200000, 1100000, 1300000, 1, 0, 'kala1', 1000000, 20),
+  ('کمربند', 250000, 230000, 280000, 4, 2, 'kala2', 200000, 50),
+  ('کفش ورزشی', 900000, 850000, 950000, 3, 0, 'kala3', 800000, 15);

@@ -789,8 +789,7 @@ mostCurrent._label14.setText(BA.ObjectToCharSequence("0"));
 mostCurrent._spinner1.setSelectedIndex((int) (0));
 mostCurrent._spinner1.setEnabled(anywheresoftware.b4a.keywords.Common.False);
 mostCurrent._button1.setEnabled(anywheresoftware.b4a.keywords.Common.True);
-// This adds the size entries without clearing spinner2 first, so its entries repeat unless a
-// spinner1 click has cleared it since.
+mostCurrent._spinner2.Clear();
 mostCurrent._spinner2.AddAll(anywheresoftware.b4a.keywords.Common.ArrayToList(new String[]{"سایز","اسمال","مدیوم","لارج","ایکس لارج","دو ایکس لارج"}));
 mostCurrent._spinner2.setVisible(anywheresoftware.b4a.keywords.Common.True);
 mostCurrent._spinner2.setEnabled(anywheresoftware.b4a.keywords.Common.False);

@@ -878,7 +878,7 @@ _fikh = (int) (0);
 _fikh = (int) (Double.parseDouble(mostCurrent._label3.getText()));
  }
 };
-if ((mostCurrent._label1.getText().equals(BA.NumberToString(0)))==false) { 
+if ((mostCurrent._label3.getText().equals(BA.NumberToString(0)))==false) { 
 mostCurrent._button4.setEnabled(anywheresoftware.b4a.keywords.Common.True);
  }else {
 mostCurrent._button4.setEnabled(anywheresoftware.b4a.keywords.Common.False);
