@@ -20,3 +20,18 @@ CREATE TABLE chatmembers (id INT AUTO_INCREMENT PRIMARY KEY, master VARCHAR(20),
 -- The wallet: one row a movement; summ is the balance after it, as the app computes it.
 CREATE TABLE wallet (id INT AUTO_INCREMENT PRIMARY KEY, userid VARCHAR(20), getm BIGINT DEFAULT 0, setm BIGINT DEFAULT 0,
   summ BIGINT DEFAULT 0, codpay VARCHAR(100), pdate VARCHAR(10));
+-- Races (setmosabegheh creates them; mosabeghat and inforacing list them). gen: 1 men, 2 women;
+-- onvan (level): 1 national, 2 provincial, 3 county; state: the province or city it is held in
+-- ("" for a national one); rmonth 1..12; ryear; endtime: the days sign-up stays open from
+-- startdate, the Persian date the race was set up.
+CREATE TABLE races (id INT AUTO_INCREMENT PRIMARY KEY, gen VARCHAR(2), onvan VARCHAR(2), state VARCHAR(100),
+  rmonth VARCHAR(2), ryear VARCHAR(4), endtime VARCHAR(10), startdate VARCHAR(10));
+-- Race sign-ups (mosabeghat), by race code: level, year, two-digit month and gender. code: the
+-- member's id; part 1 individual arts, 2 ring fight; style: the discipline's index; pto: the
+-- choice under it (0 team leader / 1 member, the weapon, the object, the weight); ptt: the team
+-- size or the leader's code; vazn: the weight; act: 0 awaiting approval, 1 approved.
+CREATE TABLE raceusers (
+  id INT AUTO_INCREMENT PRIMARY KEY, racecod VARCHAR(8), code VARCHAR(20), name VARCHAR(200), fathername VARCHAR(100),
+  melli VARCHAR(20), brsday VARCHAR(20), gen VARCHAR(2), radeh VARCHAR(2), state VARCHAR(100), onvan VARCHAR(300),
+  part VARCHAR(2), partname VARCHAR(50), style VARCHAR(3), stylename VARCHAR(50), pto VARCHAR(3), ptt VARCHAR(10),
+  vazn VARCHAR(10), datereg VARCHAR(10), act VARCHAR(1) DEFAULT '0');

@@ -1,8 +1,9 @@
 /*
  * Stand-in for the B4A runtime's LayoutBuilder. A layout is the asset <name>.json:
- * {"views":[{"name","type","parent","left","top","width","height","text","event"}]}, positions in
- * dip. Each view is made through its wrapper, added to its parent, bound to the module's field
- * _<name>, and then the layout's designer script LS_<name> places them.
+ * {"views":[{"name","type","parent","left","top","width","height","text","event","visible"}]},
+ * positions in dip; "visible":false for a view the designer hides. Each view is made through its
+ * wrapper, added to its parent, bound to the module's field _<name>, and then the layout's
+ * designer script LS_<name> places them.
  */
 package anywheresoftware.b4a.keywords;
 
@@ -105,6 +106,8 @@ public class LayoutBuilder {
                 ViewWrapper.names.put(view, name);
                 if (v.has("text") && view instanceof TextView)
                     ((TextView) view).setText(v.getString("text"));
+                if (!v.optBoolean("visible", true))
+                    view.setVisibility(View.GONE);
                 ViewGroup into = parent;
                 if (v.has("parent")) {
                     into = (ViewGroup) views.get(v.getString("parent").toLowerCase(BA.cul)).vw.getObject();

@@ -28,8 +28,8 @@ public class MediaPlayerWrapper {
         player.reset();
         if (dir.equals(File.getDirAssets())) {
             AssetFileDescriptor fd = BA.applicationContext.getAssets().openFd(fileName);
+            // fd stays open: closing it trips Robolectric's FileDescriptor interceptor on Java 17
             player.setDataSource(fd.getFileDescriptor(), fd.getStartOffset(), fd.getLength());
-            fd.close();
         } else {
             player.setDataSource(new java.io.File(dir, fileName).getPath());
         }

@@ -5,6 +5,7 @@
 package anywheresoftware.b4a.objects;
 
 import android.view.View;
+import android.view.ViewGroup;
 
 import anywheresoftware.b4a.BA;
 import anywheresoftware.b4a.BALayout;
@@ -22,8 +23,11 @@ public class PanelWrapper extends ViewWrapper<BALayout> {
         getObject().addView(view, new BALayout.LayoutParams(left, top, width, height));
     }
 
+    /** A panel not added yet (a list row) takes the activity's size, as in B4A. */
     public void LoadLayout(String layout, BA ba) {
-        LayoutBuilder.loadLayout(layout, ba, getObject(), getWidth(), getHeight());
+        boolean added = getObject().getLayoutParams() != null;
+        ViewGroup activity = (ba.vg != null ? ba : ba.sharedProcessBA.activityBA.get()).vg;
+        LayoutBuilder.loadLayout(layout, ba, getObject(), added ? getWidth() : activity.getWidth(), added ? getHeight() : activity.getHeight());
     }
 
     public void RemoveAllViews() {

@@ -1105,7 +1105,7 @@ anywheresoftware.b4a.keywords.Common.ToastMessageShow(BA.ObjectToCharSequence(_j
 case 5: {
 _job._getstring();
 mostCurrent._quicklistview1._clear();
-mostCurrent._httpselstate._poststring("https://backend.example/app/selforstate.php","state="+mostCurrent._os+"&gen="+BA.NumberToString(_jn));
+mostCurrent._httpselstate._poststring("https://backend.example/app/selforstate.php","state="+mostCurrent._os+"&gen="+BA.NumberToString(_jn)+"&racecod="+_codrace);
 mostCurrent._radiobutton1.setChecked(anywheresoftware.b4a.keywords.Common.False);
 mostCurrent._radiobutton2.setChecked(anywheresoftware.b4a.keywords.Common.False);
 anywheresoftware.b4a.keywords.Common.ToastMessageShow(BA.ObjectToCharSequence("تغییر وضعیت اعمال شد!"),anywheresoftware.b4a.keywords.Common.False);
@@ -1190,7 +1190,7 @@ return "";
 }
 public static String  _radiobutton1_checkedchange(boolean _checked) throws Exception{
 int _result = 0;
-if (_dd!=0) { 
+if (_dd!=0 && _checked) { 
 if (mostCurrent._str8[(int) (9)].equals(BA.NumberToString(0))) { 
 _chk = (int) (1);
 _result = 0;
@@ -1200,7 +1200,7 @@ mostCurrent._activrace._poststring("https://backend.example/app/activrace.php","
  }else {
 // reload the list and reset the choice
 mostCurrent._quicklistview1._clear();
-mostCurrent._httpselstate._poststring("https://backend.example/app/selforstate.php","state="+mostCurrent._os+"&gen="+BA.NumberToString(_jn));
+mostCurrent._httpselstate._poststring("https://backend.example/app/selforstate.php","state="+mostCurrent._os+"&gen="+BA.NumberToString(_jn)+"&racecod="+_codrace);
 mostCurrent._radiobutton1.setChecked(anywheresoftware.b4a.keywords.Common.False);
 mostCurrent._radiobutton2.setChecked(anywheresoftware.b4a.keywords.Common.False);
  }
@@ -1210,7 +1210,7 @@ return "";
 }
 public static String  _radiobutton2_checkedchange(boolean _checked) throws Exception{
 int _result = 0;
-if (_dd!=0) { 
+if (_dd!=0 && _checked) { 
 if (mostCurrent._str8[(int) (9)].equals(BA.NumberToString(1))) { 
 _chk = (int) (0);
 _result = 0;
@@ -1220,7 +1220,7 @@ mostCurrent._activrace._poststring("https://backend.example/app/activrace.php","
  }else {
 // reload the list and reset the choice
 mostCurrent._quicklistview1._clear();
-mostCurrent._httpselstate._poststring("https://backend.example/app/selforstate.php","state="+mostCurrent._os+"&gen="+BA.NumberToString(_jn));
+mostCurrent._httpselstate._poststring("https://backend.example/app/selforstate.php","state="+mostCurrent._os+"&gen="+BA.NumberToString(_jn)+"&racecod="+_codrace);
 mostCurrent._radiobutton1.setChecked(anywheresoftware.b4a.keywords.Common.False);
 mostCurrent._radiobutton2.setChecked(anywheresoftware.b4a.keywords.Common.False);
  }

@@ -633,8 +633,9 @@ mostCurrent._edittext1.RequestFocus();
 return "";
 }
 public static String  _edittext2_textchanged(String _old,String _new) throws Exception{
-// parseDouble throws on empty or non-numeric text. Only a value above 4 sets _p3 to 1.
-if (Double.parseDouble(mostCurrent._edittext2.getText())>4) { 
+// parseDouble throws on empty or non-numeric text. Only 5 approved documents (6 when _rh is 1 or
+// 2, as getpic requires) set _p3 to 1.
+if (Double.parseDouble(mostCurrent._edittext2.getText())>(_rh>2 ? 4 : 5)) { 
 mostCurrent._imageview1.setBitmap(anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"accept_item.png").getObject());
 _p3 = (int) (1);
  }else {

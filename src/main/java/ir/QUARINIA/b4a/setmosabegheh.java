@@ -582,23 +582,23 @@ _mok = (int) (_mo1+_mo2+_mo3+_mo4+_mo5);
 // The label text must parse as a number. If it is empty or not numeric, parseDouble throws before
 // the message can be shown.
 if (_mok==5 && (double)(Double.parseDouble(mostCurrent._label6.getText()))>9) { 
-// Index 0 is the placeholder prompt, so it triggers only the message. Indices 1 to 3 post the same
-// form and differ only in the state value: empty for 1, the chosen state for 2, and the chosen
-// city for 3.
-switch (BA.switchObjectToInt(mostCurrent._sonvan.getSelectedIndex(),(int) (0),(int) (1),(int) (2),(int) (3))) {
+// The placeholder prompt triggers only the message. The titles national, provincial and county
+// (by text: the list offered depends on the user) post level 1 to 3 and differ only in the state
+// value: empty for 1, the chosen state for 2, and the chosen city for 3.
+switch (BA.switchObjectToInt(mostCurrent._sonvan.getSelectedItem(),"عنوان؟","کشوری","استانی","شهرستان")) {
 case 0: {
 anywheresoftware.b4a.keywords.Common.Msgbox(BA.ObjectToCharSequence("عنوانی جهت ثبت مسابقه در نظر نگرفته اید !"),BA.ObjectToCharSequence(""),mostCurrent.activityBA);
  break; }
 case 1: {
 // The form values are joined into the body without any encoding. The year is sent as its shown
-// text, while the month, title and gender are sent as spinner indices.
-mostCurrent._httprac._poststring("https://backend.example/api/insertrac.php","onvan="+BA.NumberToString(mostCurrent._sonvan.getSelectedIndex())+"&Year="+BA.ObjectToString(mostCurrent._syear.getSelectedItem())+"&Month="+BA.NumberToString(mostCurrent._smonth.getSelectedIndex())+"&endtime="+mostCurrent._label6.getText()+"&gen="+BA.NumberToString(mostCurrent._gen.getSelectedIndex())+"&state=");
+// text, the title as its level, and the month and gender as spinner indices.
+mostCurrent._httprac._poststring("https://backend.example/api/insertrac.php","onvan=1&Year="+BA.ObjectToString(mostCurrent._syear.getSelectedItem())+"&Month="+BA.NumberToString(mostCurrent._smonth.getSelectedIndex())+"&endtime="+mostCurrent._label6.getText()+"&gen="+BA.NumberToString(mostCurrent._gen.getSelectedIndex())+"&state=");
  break; }
 case 2: {
-mostCurrent._httprac._poststring("https://backend.example/api/insertrac.php","onvan="+BA.NumberToString(mostCurrent._sonvan.getSelectedIndex())+"&Year="+BA.ObjectToString(mostCurrent._syear.getSelectedItem())+"&Month="+BA.NumberToString(mostCurrent._smonth.getSelectedIndex())+"&endtime="+mostCurrent._label6.getText()+"&gen="+BA.NumberToString(mostCurrent._gen.getSelectedIndex())+"&state="+BA.ObjectToString(mostCurrent._spinner_state.getSelectedItem()));
+mostCurrent._httprac._poststring("https://backend.example/api/insertrac.php","onvan=2&Year="+BA.ObjectToString(mostCurrent._syear.getSelectedItem())+"&Month="+BA.NumberToString(mostCurrent._smonth.getSelectedIndex())+"&endtime="+mostCurrent._label6.getText()+"&gen="+BA.NumberToString(mostCurrent._gen.getSelectedIndex())+"&state="+BA.ObjectToString(mostCurrent._spinner_state.getSelectedItem()));
  break; }
 case 3: {
-mostCurrent._httprac._poststring("https://backend.example/api/insertrac.php","onvan="+BA.NumberToString(mostCurrent._sonvan.getSelectedIndex())+"&Year="+BA.ObjectToString(mostCurrent._syear.getSelectedItem())+"&Month="+BA.NumberToString(mostCurrent._smonth.getSelectedIndex())+"&endtime="+mostCurrent._label6.getText()+"&gen="+BA.NumberToString(mostCurrent._gen.getSelectedIndex())+"&state="+BA.ObjectToString(mostCurrent._spinner_citys.getSelectedItem()));
+mostCurrent._httprac._poststring("https://backend.example/api/insertrac.php","onvan=3&Year="+BA.ObjectToString(mostCurrent._syear.getSelectedItem())+"&Month="+BA.NumberToString(mostCurrent._smonth.getSelectedIndex())+"&endtime="+mostCurrent._label6.getText()+"&gen="+BA.NumberToString(mostCurrent._gen.getSelectedIndex())+"&state="+BA.ObjectToString(mostCurrent._spinner_citys.getSelectedItem()));
  break; }
 }
 ;
@@ -810,9 +810,9 @@ _mo3 = (int) (0);};
 return "";
 }
 public static String  _sonvan_itemclick(int _position,Object _value) throws Exception{
-// Index 0 falls to the default, which leaves visibility unchanged. Index 1 hides both location
-// spinners, 2 shows only the state spinner, and 3 shows both.
-switch (BA.switchObjectToInt(mostCurrent._sonvan.getSelectedIndex(),(int) (1),(int) (2),(int) (3))) {
+// The placeholder falls to the default, which leaves visibility unchanged. National hides both
+// location spinners, provincial shows only the state spinner, and county shows both.
+switch (BA.switchObjectToInt(mostCurrent._sonvan.getSelectedItem(),"کشوری","استانی","شهرستان")) {
 case 0: {
 mostCurrent._spinner_citys.setVisible(anywheresoftware.b4a.keywords.Common.False);
 mostCurrent._spinner_state.setVisible(anywheresoftware.b4a.keywords.Common.False);
