@@ -20,3 +20,18 @@ CREATE TABLE chatmembers (id INT AUTO_INCREMENT PRIMARY KEY, master VARCHAR(20),
 -- The wallet: one row a movement; summ is the balance after it, as the app computes it.
 CREATE TABLE wallet (id INT AUTO_INCREMENT PRIMARY KEY, userid VARCHAR(20), getm BIGINT DEFAULT 0, setm BIGINT DEFAULT 0,
   summ BIGINT DEFAULT 0, codpay VARCHAR(100), pdate VARCHAR(10));
+-- sodorhokm: the belt fees by belt code (the coach's decree fee, the province's share), the
+-- members' belts (recorded by the decree modules missing here) and the promotion lists coaches
+-- build under an exam permit code (outsend 2: sent to the province agent).
+CREATE TABLE beltfee (kcod INT PRIMARY KEY, fihokme BIGINT, fiostan BIGINT);
+CREATE TABLE belts (id INT AUTO_INCREMENT PRIMARY KEY, userid INT, kcod INT, kdate VARCHAR(10));
+CREATE TABLE hokmlist (
+  id INT AUTO_INCREMENT PRIMARY KEY, userid VARCHAR(20), fullname VARCHAR(200), fathername VARCHAR(100), brsday VARCHAR(20),
+  melli VARCHAR(20), azdate VARCHAR(20), state VARCHAR(100), coachname VARCHAR(200), agentstate VARCHAR(200),
+  familyen VARCHAR(100), fatheren VARCHAR(100), kcolor VARCHAR(40), kcod INT, codmojaz VARCHAR(40), codview VARCHAR(2),
+  fihokme BIGINT, fiostan BIGINT, outsend VARCHAR(2) DEFAULT '0');
+-- upamozesh: training titles (link adnama), their items (link adres, price 0 = free) and purchases.
+CREATE TABLE amozesh (id INT AUTO_INCREMENT PRIMARY KEY, onvan VARCHAR(200), adnama VARCHAR(500));
+CREATE TABLE amozeshitem (id INT AUTO_INCREMENT PRIMARY KEY, onvan VARCHAR(200), clip VARCHAR(200), adres VARCHAR(500), price BIGINT);
+CREATE TABLE amozeshpay (id INT AUTO_INCREMENT PRIMARY KEY, onvan VARCHAR(200), clip VARCHAR(200), price BIGINT,
+  code VARCHAR(20), codpay VARCHAR(100), pdate VARCHAR(10));

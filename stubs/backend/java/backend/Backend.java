@@ -59,11 +59,14 @@ public final class Backend {
     public static final class Request {
         public final String path;
         public final String body;
+        /** The body's bytes as sent, for uploads. */
+        public final byte[] bytes;
         private final Map<String, String> params = new LinkedHashMap<>();
 
-        Request(String path, String body) {
+        Request(String path, byte[] bytes) {
             this.path = path;
-            this.body = body;
+            this.bytes = bytes;
+            this.body = new String(bytes, StandardCharsets.UTF_8);
             for (String pair : body.split("&")) {
                 int eq = pair.indexOf('=');
                 if (eq > 0)
@@ -160,14 +163,14 @@ public final class Backend {
     public static String post(String hostAndPath, String body) throws Exception {
         start();
         synchronized (Backend.class) {
-            return String.valueOf(endpoints.get(hostAndPath).handle(new Request(hostAndPath, body)));
+            return String.valueOf(endpoints.get(hostAndPath).handle(new Request(hostAndPath, body.getBytes(StandardCharsets.UTF_8))));
         }
     }
 
     private static void serve(HttpExchange x) throws IOException {
         String host = String.valueOf(x.getRequestHeaders().getFirst("Host")).replaceFirst(":\\d+$", "");
         String path = x.getRequestURI().getPath();
-        String body = new String(x.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
+        byte[] body = x.getRequestBody().readAllBytes();
         Endpoint e = endpoints.get(host + path);
         byte[] reply;
         int code = 200;

@@ -29,7 +29,7 @@ public class MediaPlayerWrapper {
         if (dir.equals(File.getDirAssets())) {
             AssetFileDescriptor fd = BA.applicationContext.getAssets().openFd(fileName);
             player.setDataSource(fd.getFileDescriptor(), fd.getStartOffset(), fd.getLength());
-            fd.close();
+            // not closed: closing a descriptor under Robolectric needs "--add-opens java.base/java.io", which the JVM lacks
         } else {
             player.setDataSource(new java.io.File(dir, fileName).getPath());
         }

@@ -22,8 +22,10 @@ public class PanelWrapper extends ViewWrapper<BALayout> {
         getObject().addView(view, new BALayout.LayoutParams(left, top, width, height));
     }
 
+    /** A panel not added to a parent yet (a list row) gets the layout at the activity's size. */
     public void LoadLayout(String layout, BA ba) {
-        LayoutBuilder.loadLayout(layout, ba, getObject(), getWidth(), getHeight());
+        BALayout screen = getObject().getParent() != null ? null : ba.vg != null ? ba.vg : ba.sharedProcessBA.activityBA.get().vg;
+        LayoutBuilder.loadLayout(layout, ba, getObject(), screen == null ? getWidth() : screen.getWidth(), screen == null ? getHeight() : screen.getHeight());
     }
 
     public void RemoveAllViews() {

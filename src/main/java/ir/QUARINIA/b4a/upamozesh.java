@@ -533,7 +533,7 @@ mostCurrent._fd.setFastScroll(anywheresoftware.b4a.keywords.Common.True);
 mostCurrent._fd.setFilePath(anywheresoftware.b4a.keywords.Common.File.getDirRootExternal());
 mostCurrent._fd.Show(BA.ObjectToCharSequence("انتخاب فایل."),"انتخاب","انصراف","",mostCurrent.activityBA,(Bitmap)(anywheresoftware.b4a.keywords.Common.Null));
 if (mostCurrent._fd.getChosenName().length()!=0) { 
-anywheresoftware.b4a.keywords.Common.Msgbox(BA.ObjectToCharSequence(mostCurrent._fd.getFilePath().substring((int) (19))),BA.ObjectToCharSequence(mostCurrent._fd.getChosenName()),mostCurrent.activityBA);
+anywheresoftware.b4a.keywords.Common.Msgbox(BA.ObjectToCharSequence(mostCurrent._fd.getFilePath().substring(anywheresoftware.b4a.keywords.Common.File.getDirRootExternal().length())),BA.ObjectToCharSequence(mostCurrent._fd.getChosenName()),mostCurrent.activityBA);
 _fpv = (int) (1);
  }else {
 anywheresoftware.b4a.keywords.Common.Msgbox(BA.ObjectToCharSequence("فایلی انتخاب نشده"),BA.ObjectToCharSequence(""),mostCurrent.activityBA);
@@ -544,7 +544,7 @@ return "";
 public static String  _bup_click() throws Exception{
 if (_fpv==1) { 
 mostCurrent._pnupload.Initialize(processBA,"PNUpload");
-mostCurrent._pnupload.StartUpload("","",anywheresoftware.b4a.keywords.Common.File.Combine(anywheresoftware.b4a.keywords.Common.File.getDirRootExternal()+mostCurrent._fd.getFilePath().substring((int) (19)),mostCurrent._fd.getChosenName()),"https://server.example/upamozesh.php","filename",(int) (1));
+mostCurrent._pnupload.StartUpload("","",anywheresoftware.b4a.keywords.Common.File.Combine(anywheresoftware.b4a.keywords.Common.File.getDirRootExternal()+mostCurrent._fd.getFilePath().substring(anywheresoftware.b4a.keywords.Common.File.getDirRootExternal().length()),mostCurrent._fd.getChosenName()),"https://server.example/upamozesh.php","filename",(int) (1));
 anywheresoftware.b4a.keywords.Common.ProgressDialogShow2(mostCurrent.activityBA,BA.ObjectToCharSequence("درحال آپلود..."),anywheresoftware.b4a.keywords.Common.False);
  };
 return "";

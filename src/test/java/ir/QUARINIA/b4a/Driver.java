@@ -44,6 +44,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.ShadowPausedAsyncTask;
 import org.robolectric.shadows.ShadowSystemClock;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.util.DataSource;
@@ -119,6 +120,8 @@ public final class Driver {
         shadowOf(app).grantPermissions(requestedPermissions(app));
         shadowOf(app).denyPermissions(denied);
         ShadowMediaPlayer.setMediaInfoProvider((DataSource ds) -> new ShadowMediaPlayer.MediaInfo(500, 0));
+        // an AsyncTask's work runs on a thread named as httpjob's, so that replies are waited for alike
+        ShadowPausedAsyncTask.overrideExecutor(work -> new Thread(work, "httpjob AsyncTask").start());
         Thread user = new Thread(() -> {
             try {
                 onMain(() -> launch(new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
@@ -401,7 +404,7 @@ public final class Driver {
                 advanced += by;
                 continue;
             }
-            if (!idle[0])
+            if (!idle[0] || backgroundJobs())
                 continue;
             return;
         }
@@ -468,13 +471,17 @@ public final class Driver {
         return false;
     }
 
+    /** True while a job started by the app (the last reply may have started the next) is still running. */
+    private static boolean backgroundJobs() {
+        for (Thread t : Thread.getAllStackTraces().keySet())
+            if (t.getName().startsWith("httpjob") && t.isAlive())
+                return true;
+        return false;
+    }
+
     private static void waitForBackgroundJobs() {
         for (int i = 0; i < 600; i++) {
-            boolean busy = false;
-            for (Thread t : Thread.getAllStackTraces().keySet())
-                if (t.getName().startsWith("httpjob") && t.isAlive())
-                    busy = true;
-            if (!busy)
+            if (!backgroundJobs())
                 return;
             try {
                 Thread.sleep(50);
