@@ -18,3 +18,6 @@ INSERT INTO kala (kname, fi1, fi2, fi3, typesize, size, pic, fi4, tedad) VALUES
   ('لباس کاراته', 1200000, 1100000, 1300000, 1, 0, 'kala1', 1000000, 20),
   ('کمربند', 250000, 230000, 280000, 4, 2, 'kala2', 200000, 50),
   ('کفش ورزشی', 900000, 850000, 950000, 3, 0, 'kala3', 800000, 15);
+-- The belt fee list (sodorhokm): decree fee and province share per belt code, yellow (1) to black (8).
+INSERT INTO beltfee VALUES (1, 300000, 100000), (2, 350000, 120000), (3, 400000, 140000), (4, 450000, 160000),
+  (5, 500000, 180000), (6, 550000, 200000), (7, 600000, 220000), (8, 1000000, 300000);
