@@ -44,12 +44,15 @@ public class ChecklistTest {
 
     @Test
     public void listShowsTheMembersUnderMyCodeAndTheCounts() {
-        String open = Driver.after(play(), "open checklist");
+        String out = play("tap pag2");
+        String open = Driver.after(out, "open checklist");
+        assertFalse(open, open.contains("panel3 (Panel)") || open.contains("pnledit (Panel)"));
         assertTrue(open, open.contains("label1 (Label): 1003\n        label2 (Label): مریم\n        label3 (Label): احمدی\n"
                 + "        checkbox1 (CheckBox): [ ] غیر فعال\n        label1 (Label): 1002"));
         assertTrue(open, open.contains("label1 (Label): 1001\n        label2 (Label): مدیر\n        label3 (Label): سامانه\n"
                 + "        checkbox1 (CheckBox): [x] فعال"));
-        assertTrue(open, open.contains("maj (Label): 3\n      lmr (Label): آقایان\n      cmr (Label): 2\n      lba (Label): بانوان\n      cmis (Label): 1"));
+        String page2 = Driver.after(out, "tap pag2");
+        assertTrue(page2, page2.contains("maj (Label): 3\n      lmr (Label): آقایان\n      cmr (Label): 2\n      lba (Label): بانوان\n      cmis (Label): 1"));
     }
 
     @Test
@@ -60,7 +63,6 @@ public class ChecklistTest {
         assertTrue(ali, ali.contains("semat (Label): هنرجو"));
         assertTrue(ali, ali.contains("lpy (Label): پرداخت نشده"));
         assertTrue(ali, ali.contains("radiobutton2 (RadioButton): [x] غیر فعال"));
-        assertTrue(ali, ali.contains("edittext2 (EditText): علی"));
         String maryam = Driver.after(out, "item quicklistview1 0");
         assertTrue(maryam, maryam.contains("lpy (Label): پرداخت شده"));
         assertTrue(maryam, maryam.contains("semat (Label): مربی"));
@@ -87,7 +89,8 @@ public class ChecklistTest {
     public void editSavesTheChangedRecordAndAFailedSaveShowsNothing() throws Exception {
         String out = play("item quicklistview1 1", "tap ba", "type edittext12 333", "tap ba", "item quicklistview1 1", "tap ba",
                 "type edittext2 علیرضا", "tap ba");
-        assertTrue(out, Driver.after(out, "type edittext12 333").contains("ba (Button): ثبت\n"));
+        String form = Driver.after(out, "type edittext12 333");
+        assertTrue(form, form.contains("ba (Button): ثبت\n") && form.contains("edittext2 (EditText): علی"));
         String saved = Driver.after(out, "tap ba");
         assertTrue(saved, saved.contains("toast: اطلاعات کاربر ویرایش شد"));
         assertTrue(saved, saved.contains("ba (Button): ویرایش"));
@@ -129,7 +132,7 @@ public class ChecklistTest {
 
     @Test
     public void messageNeedsRecipientsAndMemberViewNeedsAPick() {
-        String out = play("tap pms", "answer yes", "pick selectsend 1", "answer yes", "tap pms", "key back", "item quicklistview1 1", "tap bm");
+        String out = play("tap pag2", "tap pms", "answer yes", "pick selectsend 1", "answer yes", "tap pms", "key back", "item quicklistview1 1", "tap bm");
         assertTrue(out, out.contains("dialog: ابتدا مخاطب را از لیست انتخاب کنید"));
         assertTrue(out, Driver.after(out, "pick selectsend 1").contains("dialog: با انتخاب این گزینه شما پیام خود را برای تمامی مخاطبین زیر مجموعه"));
         assertTrue(out, out.contains("> tap pms\n[pm]"));
@@ -159,7 +162,7 @@ public class ChecklistTest {
     public void sampleGroupPagesThroughTenIdsAtATime() throws Exception {
         for (int i = 4; i <= 13; i++)
             member("عضو" + i, "نمونه", "1", "3", "00400000" + (10 + i), "");
-        String out = play("pick jaygah 5", "tap forward", "tap rnext");
+        String out = play("tap pag2", "pick jaygah 5", "tap forward", "tap rnext");
         String first = Driver.after(out, "pick jaygah 5");
         assertTrue(first, first.contains("label1 (Label): 1010") && first.contains("label1 (Label): 1001") && !first.contains("1011"));
         String next = Driver.after(out, "tap forward");

@@ -29,6 +29,7 @@ public class EditshopTest {
         String list = Driver.after(out, "open editshop");
         assertTrue(list, list.contains("label1 (Label): 1\n") && list.contains("label2 (Label): لباس کاراته"));
         assertTrue(list, list.contains("label2 (Label): کمربند") && list.contains("label2 (Label): کفش ورزشی"));
+        assertFalse(list, list.contains("edittext1 (EditText)") || list.contains("spinner2 (Spinner)"));
         String one = Driver.after(out, "item quicklistview1 1");
         for (String s : new String[] {"label3 (Label): kala2.jpg", "label11 (Label): کمربند", "label8 (Label): 250000",
                 "label9 (Label): 230000", "label10 (Label): 280000", "label13 (Label): 200000", "label14 (Label): 50",

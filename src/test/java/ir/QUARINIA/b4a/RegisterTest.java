@@ -41,6 +41,7 @@ public class RegisterTest {
         assertTrue(form, form.contains("brsday (EditText): 13700102"));
         assertTrue(form, form.contains("spinner_state (Spinner): آذربایجان شرقی {آذربایجان شرقی | آذربایجان غربی | اردبیل"));
         assertTrue(form, form.contains("| همدان | یزد}"));
+        assertFalse(form, form.contains("morabi (EditText)"));
         String first = Driver.after(out, "pick spinner_state 0");
         assertTrue(first, first.contains("spinner_citys (Spinner): تبریز {تبریز | مراغه"));
         assertTrue(first, first.contains("| ممقان | خسروشاه | هادیشهر}"));

@@ -29,7 +29,8 @@ public class SetmosabeghehTest {
         String form = Driver.after(out, "open setmosabegheh");
         assertTrue(form, form.contains("sonvan (Spinner): عنوان؟ {عنوان؟ | کشوری | استانی | شهرستان}"));
         assertTrue(form, form.contains("label7 (Label): " + Backend.today()));
-        assertTrue(form, form.contains("{آذربایجان شرقی | آذربایجان غربی | اردبیل | اصفهان"));
+        assertFalse(form, form.contains("spinner_state (Spinner)") || form.contains("spinner_citys (Spinner)"));
+        assertTrue(out, Driver.after(out, "pick sonvan 3").contains("{آذربایجان شرقی | آذربایجان غربی | اردبیل | اصفهان"));
         assertTrue(out, Driver.after(out, "pick spinner_state 3").contains("{اصفهان | کاشان | خمینی\u200cشهر | نجف\u200cآباد"));
         assertTrue(out, Driver.after(out, "pick spinner_state 16").contains("{شیراز | مرودشت | کازرون | جهرم | فسا | لار | داراب | آباده | فیروزآباد | نی\u200cریز | اقلید}"));
         assertTrue(out, Driver.after(out, "tap button2").contains("label6 (Label): 15"));

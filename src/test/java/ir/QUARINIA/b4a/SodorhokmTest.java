@@ -120,7 +120,8 @@ public class SodorhokmTest {
         belt(1, 200);
         Backend.update("UPDATE users SET state='تهران'");
         String out = Driver.play("open sodorhokm", "item quicklistview1 0", "tap pms", "tap paysend", "answer yes", "answer yes");
-        assertTrue(out, Driver.after(out, "tap pms").contains("paysend (Button): ارسال لیست"));
+        String s = Driver.after(out, "tap pms");
+        assertTrue(s, s.contains("paysend (Button): ارسال لیست") && !s.contains("label11 (Label)"));
         assertTrue(out, Driver.after(out, "answer yes").startsWith("[main]"));
         assertEquals("2", Backend.value("SELECT outsend FROM hokmlist"));
     }

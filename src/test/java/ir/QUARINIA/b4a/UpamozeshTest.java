@@ -98,7 +98,7 @@ public class UpamozeshTest {
                 "type eonvan دوره مقدماتی", "tap bez", "tap l2", "tap bsel", "answer yes lesson.pdf", "answer yes", "tap bup",
                 "type eonvan جلسه اول", "type praices 50000", "tap bez");
         String s = Driver.after(out, "longtap imageview2");
-        assertTrue(s, s.contains("panel3 (Panel)") && s.contains("bsel (Button)") && !s.contains("imageview2"));
+        assertTrue(s, s.contains("panel3 (Panel)") && s.contains("bsel (Button)") && !s.contains("imageview2") && !s.contains("praices"));
         assertTrue(out, out.contains("dialog: انتخاب فایل. | .. | lesson.pdf | انصراف | انتخاب"));
         assertTrue(out, out.contains("dialog: lesson.pdf | OK"));
         s = Driver.after(out, "tap bup");
