@@ -24,8 +24,8 @@ public class AmarstateTest {
     private static int next = 10;
 
     static void member(String name, String family, String side, String state, String city, String coach) throws Exception {
-        backend.Backend.post("registration.example/ninja/insert.php", "name=" + name + "&family=" + family + "&gender=1&side=" + side
-                + "&state=" + state + "&city=" + city + "&melli=00500000" + next++ + "&Coachname=" + coach);
+        Members.signUp("00500000" + next++, "name=" + name + "&family=" + family + "&gender=1&side=" + side
+                + "&state=" + state + "&city=" + city + "&Coachname=" + coach);
     }
 
     @Test

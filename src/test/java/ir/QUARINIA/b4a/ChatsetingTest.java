@@ -16,8 +16,7 @@ public class ChatsetingTest {
     @Before
     public void aCoachOfTheManager() throws Exception {
         Backend.reset();
-        Backend.post("registration.example/ninja/insert.php", "name=علی&family=رضایی&melli=1234567890&gender=1&side=2&Coachname=1001");
-        Backend.post("server.example/ninja/act.php", "acsscod=2&id=1002");
+        Members.member("1234567890", "name=علی&family=رضایی&gender=1&side=2&Coachname=1001");
     }
 
     /** The manager's room for his coaches, made as the screen makes it. */
@@ -27,7 +26,7 @@ public class ChatsetingTest {
 
     @Test
     public void theManagerCreatesARoomForHisCoaches() throws Exception {
-        ReadmasegTest.signIn("0011223344");
+        Members.signIn("0011223344");
         String out = Driver.play("open chatseting", "pick selectmk 5", "answer yes مربیان تهران");
         String open = Driver.after(out, "open chatseting");
         assertTrue(open, open.contains("selectmk (Spinner): ایجاد اتاق گفتگو {ایجاد اتاق گفتگو | نمایندگان استان من | هنرجویان من | مدیران | نمایندگان شهرستان من | مربیان من}"));
@@ -41,21 +40,20 @@ public class ChatsetingTest {
 
     @Test
     public void aCoachsFirstGroupIsHisStudentsAndAStudentHasNone() throws Exception {
-        ReadmasegTest.signIn("1234567890");
+        Members.signIn("1234567890");
         String out = Driver.play("open chatseting", "pick selectmk 1", "answer yes شاگردان");
         assertTrue(out, out.contains("selectmk (Spinner): ایجاد اتاق گفتگو {ایجاد اتاق گفتگو | هنرجویان من}"));
         assertEquals("3", Backend.value("SELECT side FROM chatrooms WHERE master='1002' AND roomname='شاگردان'"));
         assertEquals("10023", Backend.value("SELECT numroom FROM chatgroups"));
         Backend.reset();
-        Backend.post("registration.example/ninja/insert.php", "name=سارا&family=احمدی&melli=1234567890&gender=2&side=3&Coachname=1001");
-        Backend.post("server.example/ninja/act.php", "acsscod=2&id=1002");
+        Members.member("1234567890", "name=سارا&family=احمدی&gender=2&side=3&Coachname=1001");
         String student = Driver.after(Driver.play("open chatseting"), "open chatseting");
         assertTrue(student, student.contains("selectmk (Spinner):  {}"));
     }
 
     @Test
     public void theFirstItemOrACancelledNameCreatesNoRoom() throws Exception {
-        ReadmasegTest.signIn("0011223344");
+        Members.signIn("0011223344");
         String out = Driver.play("open chatseting", "pick selectmk 0", "pick selectmk 2", "answer no");
         assertFalse(out, Driver.after(out, "pick selectmk 0").contains("dialog:"));
         String cancelled = Driver.after(out, "answer no");
@@ -66,7 +64,7 @@ public class ChatsetingTest {
     @Test
     public void aRoomsCandidateIsAddedAsAMemberAndRemoved() throws Exception {
         room();
-        ReadmasegTest.signIn("0011223344");
+        Members.signIn("0011223344");
         String out = Driver.play("open chatseting", "tap adduser", "answer yes", "tap deluser", "answer yes",
                 "item quicklistview3 0", "item quicklistview1 0", "tap adduser", "answer yes", "item qw 0", "tap deluser", "answer yes");
         assertTrue(out, out.contains("dialog: کاربری انتخاب نکرده اید!"));
@@ -88,7 +86,7 @@ public class ChatsetingTest {
     public void deletingARoomAsksFirstAndRemovesItsMembers() throws Exception {
         room();
         Backend.post("service.example/app/inforchat.php", "cod=1002&user=علی رضایی&side=2&master=1001");
-        ReadmasegTest.signIn("0011223344");
+        Members.signIn("0011223344");
         String out = Driver.play("open chatseting", "tap dout", "answer no", "tap dout", "answer yes");
         String kept = Driver.after(out, "answer no");
         assertTrue(kept, kept.contains("chatname (Label): مربیان") && kept.contains("usact (Label): علی رضایی"));

@@ -8,10 +8,6 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-
-import java.io.File;
-import java.nio.file.Files;
 
 /** The manager's member list, on the device of the seeded manager (1001). */
 @RunWith(RobolectricTestRunner.class)
@@ -21,14 +17,13 @@ public class ChecklistTest {
         backend.Backend.reset();
         member("علی", "رضایی", "1", "3", "0012345678", "");
         member("مریم", "احمدی", "2", "2", "0022345678", "ZP-0001234567");
-        Files.writeString(new File(RuntimeEnvironment.getApplication().getFilesDir(), "ninjainfo.txt").toPath(), "0011223344");
+        Members.signIn("0011223344");
     }
 
     /** A member signed up under the manager's code, as register sends it. */
     static void member(String name, String family, String gender, String side, String melli, String paid) throws Exception {
-        backend.Backend.post("registration.example/ninja/insert.php", "name=" + name + "&family=" + family + "&fathername=حسن&nump=0912"
-                + melli.substring(3) + "&gender=" + gender + "&side=" + side + "&address=تهران&state=تهران&city=تهران&melli=" + melli
-                + "&brsday=13700101&Coachname=1001&payregistr=" + paid);
+        Members.signUp(melli, "name=" + name + "&family=" + family + "&fathername=حسن&nump=0912" + melli.substring(3)
+                + "&gender=" + gender + "&side=" + side + "&address=تهران&state=تهران&city=تهران&brsday=13700101&Coachname=1001&payregistr=" + paid);
     }
 
     private static String play(String... actions) {

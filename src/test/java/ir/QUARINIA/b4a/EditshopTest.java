@@ -20,7 +20,7 @@ public class EditshopTest {
     @Before
     public void theManager() throws Exception {
         Backend.reset();
-        ReadmasegTest.signIn("0011223344");
+        Members.signIn("0011223344");
     }
 
     @Test

@@ -37,7 +37,7 @@ public class InforacingTest {
 
     @Test
     public void managerSeesSignUpsPerProvinceAndAParticipantsDetails() throws Exception {
-        Races.device("0011223344");
+        Members.signIn("0011223344");
         String out = Driver.play("open inforacing", "pick spinner5 1", "item quicklistview2 0", "item quicklistview1 0",
                 "item quicklistview2 1", "item quicklistview1 0");
         String start = Driver.after(out, "open inforacing");
@@ -59,7 +59,7 @@ public class InforacingTest {
 
     @Test
     public void approvingAsksOnceAndKeepsTheRaceList() throws Exception {
-        Races.device("0011223344");
+        Members.signIn("0011223344");
         String out = Driver.play("open inforacing", "pick spinner5 1", "item quicklistview2 1", "item quicklistview1 0",
                 "tap radiobutton1", "answer yes", "item quicklistview1 0", "tap radiobutton2", "answer no");
         assertTrue(out, Driver.after(out, "tap radiobutton1").contains("dialog: آیا می خواهید علی رضایی تایید شود؟"));
@@ -74,7 +74,7 @@ public class InforacingTest {
 
     @Test
     public void managerDeletesCallsAndOpensAParticipant() throws Exception {
-        Races.device("0011223344");
+        Members.signIn("0011223344");
         String out = Driver.play("open inforacing", "pick spinner5 1", "item quicklistview2 0", "item quicklistview1 0", "tap ltel",
                 "answer yes", "tap button1", "key back", "tap button2", "answer yes");
         assertTrue(out, Driver.after(out, "tap ltel").contains("dialog: ارتباط با کاربر | برقراری تماس با کاربر | انصراف | تماس"));
@@ -88,7 +88,7 @@ public class InforacingTest {
     @Test
     public void provinceRepSeesHisGendersRacesAndSearchesByCode() throws Exception {
         Races.member("حسین", "2280000009", "4", "1", 40, "فارس");
-        Races.device("2280000009");
+        Members.signIn("2280000009");
         ClipboardManager clip = (ClipboardManager) RuntimeEnvironment.getApplication().getSystemService(Context.CLIPBOARD_SERVICE);
         clip.setPrimaryClip(ClipData.newPlainText("", "99"));
         String out = Driver.play("open inforacing", "tap labk4", "type edittext1 " + ali, "tap labk4", "tap button3", "answer yes");

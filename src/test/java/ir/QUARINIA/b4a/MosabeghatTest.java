@@ -23,7 +23,7 @@ public class MosabeghatTest {
 
     @Test
     public void adultChecksDocumentsAndSignsUpForARace() throws Exception {
-        Races.device(MELLI);
+        Members.signIn(MELLI);
         String id = Races.member("علی", MELLI, "3", "1", 30, "فارس");
         Races.race("2", "1", "فارس");
         Races.docs(MELLI, 1, 2, 3, 4, 5);
@@ -49,7 +49,7 @@ public class MosabeghatTest {
 
     @Test
     public void ringFightWeightsFollowTheAgeAndTeamCodesAreFourDigits() throws Exception {
-        Races.device(MELLI);
+        Members.signIn(MELLI);
         Races.member("علی", MELLI, "3", "1", 13, "فارس");
         Races.race("1", "1", "");
         String out = Driver.play("open mosabeghat", "pick spinner5 1", "pick spinner1 2", "pick spinner1 1", "pick spinner2 6",
@@ -70,7 +70,7 @@ public class MosabeghatTest {
 
     @Test
     public void minorWithoutTheConsentLetterCannotSignUp() throws Exception {
-        Races.device(MELLI);
+        Members.signIn(MELLI);
         Races.member("علی", MELLI, "3", "1", 13, "فارس");
         Races.race("1", "1", "");
         Races.docs(MELLI, 1, 2, 3, 4, 5);
@@ -87,7 +87,7 @@ public class MosabeghatTest {
 
     @Test
     public void lastDayIsRefusedAndManagersRegisterSupervisors() throws Exception {
-        Races.device("0011223344");
+        Members.signIn("0011223344");
         Races.race("1", "1", "");
         Races.race("1", "2", "");
         Backend.update("UPDATE races SET startdate=? WHERE gen='1'", Races.inDays(-15));

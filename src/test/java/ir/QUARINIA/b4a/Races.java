@@ -4,8 +4,6 @@ import backend.Backend;
 
 import com.ibm.icu.util.PersianCalendar;
 
-import org.robolectric.RuntimeEnvironment;
-
 import java.nio.file.Files;
 import java.nio.file.Path;
 
@@ -30,16 +28,8 @@ final class Races {
 
     /** An approved member of this side, gender (1 man, 2 woman), age and province; returns the id. */
     static String member(String name, String melli, String side, String gender, int age, String state) throws Exception {
-        Backend.post("registration.example/ninja/insert.php", "name=" + name + "&family=رضایی&fathername=حسن&nump=0912" + melli.substring(3)
-                + "&gender=" + gender + "&side=" + side + "&state=" + state + "&city=" + state + "&melli=" + melli + "&brsday=" + (year() - age) + "0101");
-        String id = Backend.value("SELECT id FROM users WHERE melli=?", melli);
-        Backend.post("server.example/ninja/act.php", "acsscod=2&id=" + id);
-        return id;
-    }
-
-    /** The device of the member with this national code, as sign-up leaves it. */
-    static void device(String melli) throws Exception {
-        Files.writeString(RuntimeEnvironment.getApplication().getFilesDir().toPath().resolve("ninjainfo.txt"), melli);
+        return Members.member(melli, "name=" + name + "&family=رضایی&fathername=حسن&nump=0912" + melli.substring(3)
+                + "&gender=" + gender + "&side=" + side + "&state=" + state + "&city=" + state + "&brsday=" + (year() - age) + "0101");
     }
 
     /** A race of this level, gender and place in month 11 of this year, open 15 days from today. */

@@ -12,7 +12,6 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import java.io.File;
 import java.nio.file.Files;
@@ -26,13 +25,8 @@ public class ReadmasegTest {
 
     /** A signed-up, approved member (id 1002) of the given side and coach, on this device. */
     static void member(String side, String coach) throws Exception {
-        Backend.post("registration.example/ninja/insert.php", "name=علی&family=رضایی&melli=1234567890&gender=1&side=" + side + "&Coachname=" + coach);
-        Backend.post("server.example/ninja/act.php", "acsscod=2&id=1002");
-        signIn("1234567890");
-    }
-
-    static void signIn(String melli) throws Exception {
-        Files.writeString(new File(RuntimeEnvironment.getApplication().getFilesDir(), "ninjainfo.txt").toPath(), melli);
+        Members.member("1234567890", "name=علی&family=رضایی&gender=1&side=" + side + "&Coachname=" + coach);
+        Members.signIn("1234567890");
     }
 
     @Test
@@ -93,7 +87,7 @@ public class ReadmasegTest {
 
     @Test
     public void theManagerDeletesANoticeOnlyOnceOneIsChosen() throws Exception {
-        signIn("0011223344");
+        Members.signIn("0011223344");
         String out = Driver.play("tap bshow", "tap button1", "answer yes", "item qview1 0", "tap button1", "answer no",
                 "tap button1", "answer yes");
         String list = Driver.after(out, "tap bshow");

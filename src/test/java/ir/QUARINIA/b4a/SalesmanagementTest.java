@@ -16,9 +16,8 @@ public class SalesmanagementTest {
     @Before
     public void theManager() throws Exception {
         Backend.reset();
-        Backend.post("registration.example/ninja/insert.php",
-                "name=علی&family=رضایی&melli=1234567890&side=3&nump=09121234567&state=تهران&city=ری&address=خیابان آزادی");
-        ReadmasegTest.signIn("0011223344");
+        Members.signUp("1234567890", "name=علی&family=رضایی&side=3&nump=09121234567&state=تهران&city=ری&address=خیابان آزادی");
+        Members.signIn("0011223344");
     }
 
     /** A member's cart with the belt, as the store makes it; paid when paid is true. */

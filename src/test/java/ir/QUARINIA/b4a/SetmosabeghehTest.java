@@ -22,7 +22,7 @@ public class SetmosabeghehTest {
 
     @Test
     public void managerSetsUpACountyRaceAndSeesItListed() throws Exception {
-        Races.device(MANAGER);
+        Members.signIn(MANAGER);
         String out = Driver.play("open setmosabegheh", "pick sonvan 3", "pick spinner_state 3", "pick spinner_state 16",
                 "pick spinner_citys 1", "pick syear 5", "pick smonth 11", "pick gen 1", "type edittext1 " + Races.inDays(15),
                 "tap button2", "tap button1");
@@ -43,7 +43,7 @@ public class SetmosabeghehTest {
 
     @Test
     public void incompleteFormOrADeadlineUnderTenDaysIsRefused() throws Exception {
-        Races.device(MANAGER);
+        Members.signIn(MANAGER);
         String out = Driver.play("open setmosabegheh", "tap button1", "answer yes", "pick sonvan 1", "pick syear 5", "pick smonth 2",
                 "pick gen 2", "type edittext1 1405/01", "tap button2", "type edittext1 " + Races.inDays(9), "tap button2",
                 "tap button1", "answer yes");
@@ -55,7 +55,7 @@ public class SetmosabeghehTest {
 
     @Test
     public void provinceRepsProvincialRaceKeepsItsLevelAndProvince() throws Exception {
-        Races.device("2280000003");
+        Members.signIn("2280000003");
         Races.member("مریم", "2280000003", "4", "2", 40, "فارس");
         String out = Driver.play("open setmosabegheh", "pick sonvan 1", "pick spinner_state 16", "pick syear 5", "pick smonth 11",
                 "pick gen 2", "type edittext1 " + Races.inDays(20), "tap button2", "tap button1");
@@ -69,7 +69,7 @@ public class SetmosabeghehTest {
 
     @Test
     public void deletingARaceAsksFirst() throws Exception {
-        Races.device(MANAGER);
+        Members.signIn(MANAGER);
         Races.race("1", "1", "");
         Races.race("2", "2", "قم");
         String out = Driver.play("open setmosabegheh", "item quicklistview1 0", "answer no", "item quicklistview1 1", "answer yes");

@@ -12,10 +12,6 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-
-import java.io.File;
-import java.nio.file.Files;
 
 /** The coach (1002, Isfahan) with the province agent (1003) and his student (1004), reaching sodorhokm from main. */
 @RunWith(RobolectricTestRunner.class)
@@ -26,14 +22,13 @@ public class SodorhokmTest {
         member("رضا", "کریمی", "2", "اصفهان", "1111111111", "0");
         member("علی", "نماینده", "4", "اصفهان", "2222222222", "0");
         member("سارا", "احمدی", "3", "اصفهان", "3333333333", "1002");
-        Files.writeString(new File(RuntimeEnvironment.getApplication().getFilesDir(), "ninjainfo.txt").toPath(), "1111111111");
+        Members.signIn("1111111111");
     }
 
     static void member(String name, String family, String side, String state, String melli, String coach) throws Exception {
-        Backend.post("registration.example/ninja/insert.php", "name=" + name + "&family=" + family + "&fathername=محمد&nump=0913&gender=1"
-                + "&side=" + side + "&state=" + state + "&city=اصفهان&melli=" + melli + "&brsday=1380/01/01&Coachname=" + coach
+        Members.member(melli, "name=" + name + "&family=" + family + "&fathername=محمد&nump=0913&gender=1"
+                + "&side=" + side + "&state=" + state + "&city=اصفهان&brsday=1380/01/01&Coachname=" + coach
                 + "&familyen=Ahmadi&fatheren=Mohammad&nameen=Sara");
-        Backend.post("server.example/ninja/act.php", "acsscod=2&id=" + Backend.value("SELECT id FROM users WHERE melli=?", melli));
     }
 
     /** The student's belt, recorded days ago (by the decree modules missing here). */

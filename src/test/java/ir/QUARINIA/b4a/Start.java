@@ -22,8 +22,7 @@ public class Start {
     public void play() throws java.io.IOException {
         String member = System.getenv("NINJAINFO");
         if (member != null)
-            java.nio.file.Files.writeString(new java.io.File(org.robolectric.RuntimeEnvironment.getApplication().getFilesDir(),
-                    "ninjainfo.txt").toPath(), member);
+            Members.signIn(member);
         Driver.play(new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8)),
                 new PrintStream(System.out, true, StandardCharsets.UTF_8));
     }

@@ -19,10 +19,8 @@ public class StoreTest {
     @Before
     public void aStudentSignedIn() throws Exception {
         Backend.reset();
-        Backend.post("registration.example/ninja/insert.php",
-                "name=علی&family=رضایی&melli=1234567890&gender=1&side=3&nump=09121234567&state=تهران&city=تهران&address=خیابان آزادی");
-        Backend.post("server.example/ninja/act.php", "acsscod=2&id=1002");
-        ReadmasegTest.signIn("1234567890");
+        Members.member("1234567890", "name=علی&family=رضایی&gender=1&side=3&nump=09121234567&state=تهران&city=تهران&address=خیابان آزادی");
+        Members.signIn("1234567890");
     }
 
     /** A wallet charge, which only the missing wallet module makes. */
@@ -60,7 +58,7 @@ public class StoreTest {
 
     @Test
     public void theManagerSeesTheHighLevelPrice() throws Exception {
-        ReadmasegTest.signIn("0011223344");
+        Members.signIn("0011223344");
         String list = Driver.after(Driver.play("open store", "item quicklistview1 2"), "item quicklistview1 2");
         assertTrue(list, list.contains("lbl2 (Label): کفش ورزشی\n        lbl3 (Label): 800000"));
         assertTrue(list, list.contains("label11 (Label): 800000") && list.contains("spinner2 (Spinner): انتخاب سایز {انتخاب سایز | 37 |"));

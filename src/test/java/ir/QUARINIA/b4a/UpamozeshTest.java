@@ -13,7 +13,6 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import java.io.File;
 import java.nio.file.Files;
@@ -24,7 +23,7 @@ public class UpamozeshTest {
     @Before
     public void manager() throws Exception {
         Backend.reset();
-        Files.writeString(new File(RuntimeEnvironment.getApplication().getFilesDir(), "ninjainfo.txt").toPath(), "0011223344");
+        Members.signIn("0011223344");
     }
 
     static void titles() throws Exception {
@@ -124,7 +123,7 @@ public class UpamozeshTest {
     @Test
     public void othersCannotOpenTheManagement() throws Exception {
         SodorhokmTest.member("سارا", "احمدی", "3", "اصفهان", "3333333333", "1001");
-        Files.writeString(new File(RuntimeEnvironment.getApplication().getFilesDir(), "ninjainfo.txt").toPath(), "3333333333");
+        Members.signIn("3333333333");
         String s = Driver.after(Driver.play("open upamozesh", "longtap imageview2"), "longtap imageview2");
         assertTrue(s, s.contains("imageview2 (ImageView)") && !s.contains("panel3"));
     }
