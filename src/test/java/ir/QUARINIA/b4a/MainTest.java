@@ -25,15 +25,14 @@ public class MainTest {
     @Before
     public void freshServer() throws Exception {
         backend.Backend.reset();
-        Backend.start();
     }
 
     /** A member signed up as register does, set to state (0 disabled, 1 pending, 2 active) as checklist does. */
     private static void member(String state, String side) throws Exception {
-        Backend.post("registration.example/ninja/insert.php", "name=%D8%B9%D9%84%DB%8C&family=%D8%B1%D8%B6%D8%A7%DB%8C%DB%8C"
-                + "&melli=1234567890&side=" + side + "&gender=1&Coachname=1001");
-        Backend.post("server.example/ninja/act.php", "acsscod=" + state + "&id=1002");
-        device("ninjainfo.txt", "1234567890");
+        String id = Members.signUp("1234567890", "name=%D8%B9%D9%84%DB%8C&family=%D8%B1%D8%B6%D8%A7%DB%8C%DB%8C&side=" + side
+                + "&gender=1&Coachname=1001");
+        Backend.post("server.example/ninja/act.php", "acsscod=" + state + "&id=" + id);
+        Members.signIn("1234567890");
     }
 
     private static File device(String name, String text) throws Exception {
@@ -121,7 +120,7 @@ public class MainTest {
         Backend.update("INSERT INTO pm (psender, preceiver, sendername, pdate, subject, body, side, gender) VALUES"
                 + " ('1000','1000','مدیریت','1405/09/05','ویژه مربیان','-','2','0')");
         assertFalse(Driver.play("screen").contains("mtnkhabar"));
-        device("ninjainfo.txt", "0011223344");
+        Members.signIn("0011223344");
         has(Driver.play("screen"), "mtnkhabar (Label): ویژه مربیان");
     }
 
@@ -164,7 +163,7 @@ public class MainTest {
         member("2", "3");
         Backend.update("UPDATE users SET signup='1300/01/01', etebar=3 WHERE id=1002");
         has(Driver.play("answer no"), "dialog: اعتبار سه ماهه", "(the app has exited)");
-        device("ninjainfo.txt", "0011223344");
+        Members.signIn("0011223344");
         Backend.update("UPDATE users SET signup='1300/01/01' WHERE id=1001");
         String manager = Driver.play("screen");
         assertFalse(manager, manager.contains("اعتبار"));
@@ -221,7 +220,7 @@ public class MainTest {
 
     @Test
     public void unknownNationalCodeGetsAnEmptyRecordAndNoAccount() throws Exception {
-        device("ninjainfo.txt", "9999999999");
+        Members.signIn("9999999999");
         String menu = Driver.after(Driver.play("key menu"), "key menu");
         has(menu, "[4] اینترنت متصل است");
         assertFalse(menu, menu.contains("[5]") || menu.contains("CRASH"));
