@@ -1095,7 +1095,7 @@ return "";
 }
 public static String  _radiobutton1_checkedchange(boolean _checked) throws Exception{
 int _aa = 0;
-if (_dd!=0 && (mostCurrent._str3[(int) (0)]).equals(BA.NumberToString(2))==false) { 
+if (_checked && _dd!=0 && (mostCurrent._str3[(int) (0)]).equals(BA.NumberToString(2))==false) { 
 _chk = (int) (2);
 _aa = 0;
 _aa = anywheresoftware.b4a.keywords.Common.Msgbox2(BA.ObjectToCharSequence("آیا می خواهید کاربر"+BA.NumberToString(_dd)+"فعال شود؟"),BA.ObjectToCharSequence(""),"بله","","خیر",(android.graphics.Bitmap)(anywheresoftware.b4a.keywords.Common.Null),mostCurrent.activityBA);
@@ -1120,7 +1120,7 @@ return "";
 }
 public static String  _radiobutton2_checkedchange(boolean _checked) throws Exception{
 int _aa = 0;
-if (_dd!=0 && (mostCurrent._str3[(int) (0)]).equals(BA.NumberToString(2))) { 
+if (_checked && _dd!=0 && (mostCurrent._str3[(int) (0)]).equals(BA.NumberToString(2))) { 
 _chk = (int) (0);
 _aa = 0;
 _aa = anywheresoftware.b4a.keywords.Common.Msgbox2(BA.ObjectToCharSequence("آیا می خواهید کاربر"+BA.NumberToString(_dd)+"غیر فعال شود؟"),BA.ObjectToCharSequence(""),"بله","","خیر",(android.graphics.Bitmap)(anywheresoftware.b4a.keywords.Common.Null),mostCurrent.activityBA);

@@ -66,14 +66,14 @@ public class ChecklistTest {
     @Test
     public void approvalActivatesTheMemberOnlyWhenConfirmed() throws Exception {
         String out = play("item quicklistview1 1", "tap radiobutton1", "answer no", "item quicklistview1 1", "tap radiobutton1",
-                "answer yes", "answer cancel");
+                "answer yes");
         assertTrue(out, Driver.after(out, "tap radiobutton1").contains("dialog: آیا می خواهید کاربر1002فعال شود؟"));
         String declined = Driver.after(out, "answer no");
         assertTrue(declined, declined.contains("label1 (Label): 1002\n        label2 (Label): علی\n        label3 (Label): رضایی\n"
                 + "        checkbox1 (CheckBox): [ ] غیر فعال"));
-        // the reply unchecks the radio button while the member is still picked: its CheckedChange asks once more
-        assertTrue(out, Driver.after(out, "answer yes").contains("dialog: آیا می خواهید کاربر1002فعال شود؟"));
-        String done = Driver.after(out, "answer cancel");
+        // the reply unchecks the radio button while the member is still picked: that asks nothing
+        String done = Driver.after(out, "answer yes");
+        assertFalse(done, done.contains("dialog:"));
         assertTrue(done, done.contains("toast: تغییر وضعیت اعمال شد!"));
         assertTrue(done, done.contains("label1 (Label): 1002\n        label2 (Label): علی\n        label3 (Label): رضایی\n"
                 + "        checkbox1 (CheckBox): [x] فعال"));
