@@ -91,13 +91,23 @@ public final class Backend {
             throw new IllegalStateException("two endpoints for " + hostAndPath);
     }
 
-    /** Starts the server once, with a fresh database unless a test has already made one. */
+    /**
+     * Starts the server once, with a fresh database unless a test has already made one; with the
+     * property backend.db, over the database kept in that file, made the first time.
+     */
     public static synchronized void start() {
         if (server != null)
             return;
         try {
-            if (db == null)
+            String kept = System.getProperty("backend.db");
+            if (kept != null) {
+                // the start command's server keeps its data from one start to the next, as a server does
+                db = DriverManager.getConnection("jdbc:h2:file:" + Paths.get(kept).toAbsolutePath());
+                if (rows("SELECT 1 FROM INFORMATION_SCHEMA.TABLES WHERE TABLE_SCHEMA='PUBLIC' AND TABLE_NAME='USERS'").isEmpty())
+                    reset();
+            } else if (db == null) {
                 reset();
+            }
             registerAll();
             KeyStore ks = KeyStore.getInstance("JKS");
             try (InputStream in = new FileInputStream(System.getProperty("javax.net.ssl.trustStore", "target/backend.jks"))) {
