@@ -5,7 +5,12 @@
  */
 package anywheresoftware.b4a;
 
+import android.app.AlertDialog;
 import android.app.Dialog;
+import android.content.Context;
+import android.content.DialogInterface;
+import android.graphics.Bitmap;
+import android.graphics.drawable.BitmapDrawable;
 import android.os.Looper;
 import android.os.Message;
 import android.os.MessageQueue;
@@ -17,6 +22,21 @@ import java.util.List;
 public class Msgbox {
     public static boolean isDismissing;
     private static final List<Dialog> open = new ArrayList<Dialog>();
+
+    /** A dialog with B4A's three buttons (positive, cancel, negative; an empty text leaves one out) and icon. */
+    public static AlertDialog.Builder builder(Context c, CharSequence title, String positive, String cancel, String negative,
+                                              Bitmap icon, DialogInterface.OnClickListener click) {
+        AlertDialog.Builder b = new AlertDialog.Builder(c).setTitle(title);
+        if (positive.length() > 0)
+            b.setPositiveButton(positive, click);
+        if (cancel.length() > 0)
+            b.setNeutralButton(cancel, click);
+        if (negative.length() > 0)
+            b.setNegativeButton(negative, click);
+        if (icon != null)
+            b.setIcon(new BitmapDrawable(c.getResources(), icon));
+        return b;
+    }
 
     /** Shows the dialog and runs the main loop until it is dismissed. */
     public static void showModal(Dialog dialog) {

@@ -13,7 +13,6 @@ import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
-import android.graphics.drawable.BitmapDrawable;
 import android.widget.Toast;
 
 import anywheresoftware.b4a.BA;
@@ -277,17 +276,7 @@ public class Common {
                 result[0] = which;
             }
         };
-        Context c = uiContext(ba);
-        AlertDialog.Builder b = new AlertDialog.Builder(c).setMessage(message).setTitle(title);
-        if (positive.length() > 0)
-            b.setPositiveButton(positive, click);
-        if (cancel.length() > 0)
-            b.setNeutralButton(cancel, click);
-        if (negative.length() > 0)
-            b.setNegativeButton(negative, click);
-        if (icon != null)
-            b.setIcon(new BitmapDrawable(c.getResources(), icon));
-        AlertDialog d = b.create();
+        AlertDialog d = Msgbox.builder(uiContext(ba), title, positive, cancel, negative, icon, click).setMessage(message).create();
         d.setCanceledOnTouchOutside(false);
         Msgbox.showModal(d);
         return result[0];

@@ -206,14 +206,7 @@ public final class Driver {
 
     /** Runs the work on the main thread and waits for it, or until it opens a modal dialog. */
     private void onMain(Runnable work) throws InterruptedException {
-        CountDownLatch done = new CountDownLatch(1);
-        main.post(() -> {
-            try {
-                work.run();
-            } finally {
-                done.countDown();
-            }
-        });
+        main.post(work);
         sync();
     }
 

@@ -7,7 +7,6 @@ package anywheresoftware.b4a.agraham.dialogs;
 import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.graphics.Bitmap;
-import android.graphics.drawable.BitmapDrawable;
 import android.view.View;
 import android.widget.AdapterView;
 import android.widget.ArrayAdapter;
@@ -36,16 +35,7 @@ public class InputDialog {
 
     static AlertDialog build(BA ba, CharSequence title, String positive, String cancel, String negative, Bitmap icon,
                              View content, DialogInterface.OnClickListener click) {
-        AlertDialog.Builder b = new AlertDialog.Builder(ba.activity).setTitle(title).setView(content);
-        if (positive.length() > 0)
-            b.setPositiveButton(positive, click);
-        if (cancel.length() > 0)
-            b.setNeutralButton(cancel, click);
-        if (negative.length() > 0)
-            b.setNegativeButton(negative, click);
-        if (icon != null)
-            b.setIcon(new BitmapDrawable(ba.activity.getResources(), icon));
-        return b.create();
+        return Msgbox.builder(ba.activity, title, positive, cancel, negative, icon, click).setView(content).create();
     }
 
     public Object ShowAsync(String message, String title, String positive, String cancel, String negative, final BA ba,
