@@ -1,7 +1,8 @@
 /*
  * Stand-in for the app's missing payment module, the payment gateway: it answers unpaid, and the
  * user comes back with the back key. Only a test can make it answer paid (payForTest); it then
- * hands the tracking code to the one caller that takes it, the sign-up form's codpayment, and closes.
+ * hands the tracking code to the caller that main._numberform names, and closes: the shop (2), the
+ * sign-up form's codpayment (3), training content (4) or belt promotions (7).
  */
 package ir.QUARINIA.b4a;
 
@@ -37,8 +38,21 @@ public class payment extends android.app.Activity {
         String code = paid.getAndSet(null);
         if (code == null)
             return;
-        if (main._numberform == 3)
-            anywheresoftware.b4a.BA.callSubDelayed(register.processBA, register.class, "codpayment", code);
+        switch (main._numberform) {
+            case 2:
+                store._storepay = code;
+                break;
+            case 3:
+                anywheresoftware.b4a.BA.callSubDelayed(register.processBA, register.class, "codpayment", code);
+                break;
+            case 4:
+                upamozesh._okpay = code;
+                break;
+            case 7:
+                sodorhokm._ppardakht = code;
+                break;
+            default:
+        }
         finish();
     }
 }

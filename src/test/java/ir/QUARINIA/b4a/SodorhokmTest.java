@@ -98,6 +98,15 @@ public class SodorhokmTest {
     }
 
     @Test
+    public void aPaidGatewaySendsTheListToTheAgent() throws Exception {
+        belt(1, 200);
+        payment.payForTest("P77");
+        String out = Driver.play("open sodorhokm", "item quicklistview1 0", "tap pms", "tap paysend", "answer yes", "answer yes", "answer yes");
+        assertTrue(out, out.contains("dialog: لیست به نماینده ارسال شد و مجوز شما  پایان یافت."));
+        assertEquals("2", Backend.value("SELECT outsend FROM hokmlist"));
+    }
+
+    @Test
     public void refusesAnEmptyListOrAShortWalletAndTheGatewayLeavesItUnpaid() throws Exception {
         belt(1, 200);
         String out = Driver.play("open sodorhokm", "tap paysend", "answer yes", "item quicklistview1 0", "tap pms", "tap paysend", "answer no",

@@ -115,6 +115,15 @@ public class StoreTest {
     }
 
     @Test
+    public void aPaidGatewayPaysTheOrderWithItsTrackingCode() throws Exception {
+        payment.payForTest("P77");
+        String out = Driver.play(with(BELT_IN_CART, "tap button4", "answer yes", "answer yes"));
+        assertTrue(out, out.contains("dialog: خرید شما با موفقیت ثبت شد"));
+        assertEquals("1#280000#P77", Backend.value("SELECT CONCAT(status, '#', fi, '#', paygiry) FROM shoping WHERE userid='1002'"));
+        assertEquals("1", Backend.value("SELECT status FROM store WHERE userid='1002'"));
+    }
+
+    @Test
     public void aShortWalletOrTheUnpaidGatewayLeavesTheCartOpen() throws Exception {
         charge("1002", 280000);
         String out = Driver.play(with(BELT_IN_CART, "tap button4", "answer no", "answer yes", "tap button4", "answer yes", "key back"));

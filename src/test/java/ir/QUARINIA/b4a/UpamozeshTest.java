@@ -81,6 +81,15 @@ public class UpamozeshTest {
     }
 
     @Test
+    public void aPaidGatewayRecordsThePurchaseWithItsTrackingCode() throws Exception {
+        titles();
+        payment.payForTest("P77");
+        String out = Driver.play("open upamozesh", "tap l2", "item quicklistview1 1", "answer yes");
+        assertTrue(out, Driver.after(out, "answer yes").contains("toast: خرید شما ثبت شد"));
+        assertEquals("عنوان 1#جلسه دوم#200000#1001#P77", String.join("#", Backend.rows("SELECT onvan, clip, price, code, codpay FROM amozeshpay").get(0)));
+    }
+
+    @Test
     public void refusesAShortWalletAndTheGatewayLeavesTheItemUnpaid() throws Exception {
         titles();
         String out = Driver.play("open upamozesh", "tap l2", "item quicklistview1 1", "answer no", "answer yes", "item quicklistview1 1", "answer yes", "key back");
