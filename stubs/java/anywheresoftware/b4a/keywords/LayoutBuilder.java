@@ -1,7 +1,7 @@
 /*
  * Stand-in for the B4A runtime's LayoutBuilder. A layout is the asset <name>.json:
- * {"views":[{"name","type","parent","left","top","width","height","text","event","visible"}]},
- * positions in dip; "visible":false for a view the designer hides. Each view is made through its
+ * {"views":[{"name","type","parent","left","top","width","height","text","event","visible","enabled"}]},
+ * positions in dip; "visible":false for a view the designer hides, "enabled":false for one it disables. Each view is made through its
  * wrapper, added to its parent, bound to the module's field _<name>, and then the layout's
  * designer script LS_<name> places them.
  */
@@ -113,6 +113,7 @@ public class LayoutBuilder {
                     ((TextView) view).setText(v.getString("text"));
                 if (!v.optBoolean("visible", true))
                     view.setVisibility(View.GONE);
+                view.setEnabled(v.optBoolean("enabled", true));
                 ViewGroup into = parent;
                 if (v.has("parent")) {
                     into = (ViewGroup) views.get(v.getString("parent").toLowerCase(BA.cul)).vw.getObject();

@@ -136,6 +136,17 @@ public class ChecklistTest {
     }
 
     @Test
+    public void aCoachReachesTheSecondPageAndComesBack() throws Exception {
+        Members.member("0032345678", "name=رضا&family=کریمی&gender=1&side=2&Coachname=1001");
+        Members.signIn("0032345678");
+        String out = play("tap pag2", "tap pag1");
+        String page2 = Driver.after(out, "tap pag2");
+        assertTrue(page2, page2.contains("selectsend (Spinner): مخاطب انتخابی {مخاطب انتخابی | زیر مجموعه من}"));
+        assertTrue(page2, page2.contains("bm (Button): مشاهده کاربر") && !page2.contains("jaygah"));
+        assertTrue(out, Driver.after(out, "tap pag1").contains("pag2 (Button)"));
+    }
+
+    @Test
     public void filtersAndSearchNarrowTheList() {
         String out = play("tap pag2", "pick jaygah 3", "pick gensit 1", "pick jaygah 0", "pick gensit 0", "tap pag1", "pick spinner1 1", "type edittext1 مر",
                 "tap serch", "type edittext1 مری", "tap serch", "type edittext1 زهرا", "tap serch", "answer yes");

@@ -28,7 +28,7 @@ public class MosabeghatTest {
         Races.race("2", "1", "فارس");
         Races.docs(MELLI, 1, 2, 3, 4, 5);
         String out = Driver.play("open mosabeghat", "pick spinner5 1", "pick spinner1 1", "pick spinner2 2", "pick spinner3 3",
-                "tap button2", "tap pict", "tap mellit", "tap shenast", "tap fedt", "tap bimt", "tap mpic", "tap lclose", "tap okbut",
+                "tap button2", "tap mpic", "tap pict", "tap mellit", "tap shenast", "tap fedt", "tap bimt", "tap mpic", "tap lclose", "tap okbut",
                 "answer yes", "tap button1");
         String start = Driver.after(out, "open mosabeghat");
         assertTrue(start, start.contains("label17 (Label): علی رضایی") && start.contains("label10 (Label): بزرگسال")
@@ -39,6 +39,8 @@ public class MosabeghatTest {
         assertTrue(picked, picked.contains("label24 (Label): 15") && picked.contains("label21 (Label): " + Races.code("2", "1")));
         String docs = Driver.after(out, "tap button2");
         assertTrue(docs, docs.contains("javan (Label)") && !docs.contains("rezat"));
+        // a document's view button takes a tap only once its check has passed
+        assertTrue(out, out.contains("> tap mpic\nmpic is disabled\n"));
         assertTrue(out, Driver.after(out, "tap mpic").contains("lclose (Label): بستن"));
         assertTrue(out, Driver.after(out, "tap okbut").contains("dialog: بررسی تصاویر تایید شد"));
         String done = Driver.after(out, "tap button1");
