@@ -82,6 +82,7 @@ public final class Driver {
     private final Map<Class<?>, ServiceController<? extends Service>> services = new HashMap<>();
     private final Deque<String[]> answers = new ArrayDeque<>();
     private final List<String> outside = new ArrayList<>();
+    private final List<Runnable> steps = new ArrayList<>();
     private volatile boolean finished;
     private final CountDownLatch loopDone = new CountDownLatch(1);
     private volatile Throwable ended;
@@ -98,9 +99,26 @@ public final class Driver {
 
     /** Plays the given actions and returns all that was printed. */
     public static String play(String... actions) {
+        return play((Object[]) actions);
+    }
+
+    /**
+     * Plays the given actions, where a Runnable is a step of the test's own, what a web page or another
+     * program does: it runs off the main thread as the action "step N" (N counting the steps from 0).
+     */
+    public static String play(Object... actions) {
         java.io.ByteArrayOutputStream bytes = new java.io.ByteArrayOutputStream();
-        PrintStream ps = new PrintStream(bytes, true, java.nio.charset.StandardCharsets.UTF_8);
-        play(new BufferedReader(new java.io.StringReader(String.join("\n", actions))), ps);
+        Driver d = new Driver(new PrintStream(bytes, true, java.nio.charset.StandardCharsets.UTF_8));
+        List<String> lines = new ArrayList<>();
+        for (Object a : actions) {
+            if (a instanceof Runnable) {
+                lines.add("step " + d.steps.size());
+                d.steps.add((Runnable) a);
+            } else {
+                lines.add((String) a);
+            }
+        }
+        d.run(new BufferedReader(new java.io.StringReader(String.join("\n", lines))), new String[0]);
         return bytes.toString(java.nio.charset.StandardCharsets.UTF_8);
     }
 
@@ -257,8 +275,15 @@ public final class Driver {
                 });
                 return;
             case "open":
-                onMain(() -> current().startActivity(new Intent().setClassName(current(), PKG + "." + name)));
+                Application app = RuntimeEnvironment.getApplication();
+                onMain(() -> app.startActivity(new Intent().setClassName(app, PKG + "." + name).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)));
                 return;
+            case "step":
+                if (!steps.isEmpty()) {
+                    steps.get(Integer.parseInt(name)).run();
+                    return;
+                }
+                break;
             default:
         }
         onMain(() -> {

@@ -143,9 +143,11 @@ public class MainTest {
     @Test
     public void newerVersionAsksToUpdate() throws Exception {
         Backend.update("UPDATE settings SET val='1.1' WHERE name='version'");
-        String yes = Driver.play("answer yes", "answer yes");
+        String yes = Driver.play("answer yes", "answer yes", "open main");
         has(yes, "dialog: بروز رسانی | نرم افزار نیاز به بروز رسانی دارد");
-        has(Driver.after(yes, "answer yes"), "opened outside the app: android.intent.action.VIEW https://update.example");
+        has(Driver.after(yes, "answer yes"), "(no screen)", "opened outside the app: android.intent.action.VIEW https://update.example");
+        // the launcher starts main again after it finished
+        has(Driver.after(yes, "open main"), "[main]", "button1 (Button): کیف پول");
         has(Driver.play("answer yes", "answer no"), "(the app has exited)");
     }
 
