@@ -1,8 +1,8 @@
 /*
  * Stand-in for the app's server: one HTTPS server on 127.0.0.1:443 for every *.example host the
- * app calls (and the captcha of codmelli's third-party site), over an in-memory H2 database. Each *Api class in this package registers the
- * endpoints of one part of the app; a GET for a path no endpoint serves is answered from the
- * server's files folder.
+ * app calls (and the captcha of codmelli's third-party site), over an in-memory H2 database. Each
+ * *Api class in this package registers the endpoints of one part of the app; a GET for a path no
+ * endpoint serves is answered from the server's files folder.
  */
 package backend;
 

@@ -1,9 +1,9 @@
 /*
  * Stand-in for the B4A runtime's LayoutBuilder. A layout is the asset <name>.json:
  * {"views":[{"name","type","parent","left","top","width","height","text","event","visible","enabled"}]},
- * positions in dip; "visible":false for a view the designer hides, "enabled":false for one it disables. Each view is made through its
- * wrapper, added to its parent, bound to the module's field _<name>, and then the layout's
- * designer script LS_<name> places them.
+ * positions in dip; "visible":false for a view the designer hides, "enabled":false for one it
+ * disables. Each view is made through its wrapper, added to its parent, bound to the module's field
+ * _<name>, and then the layout's designer script LS_<name> places them.
  */
 package anywheresoftware.b4a.keywords;
 
