@@ -71,7 +71,11 @@ public class Bitmapclass {
         InputStream inputStream = connection.getInputStream();
         // Returns null if the stream cannot be decoded. This blocks, so it must not be called on
         // the main thread.
-        return BitmapFactory.decodeStream(inputStream);
+        try {
+            return BitmapFactory.decodeStream(inputStream);
+        } finally {
+            inputStream.close();
+        }
     }
     /*
     * will check if you have internet connection.
