@@ -31,8 +31,9 @@ public final class CheckListApi {
         Backend.on(base + "contusermis.php", r -> count("2"));
         Backend.on(base + "edituser.php", r -> Backend.update("UPDATE users SET name=?, family=?, nump=?, address=?, state=?, city=?,"
                         + " melli=?, brsday=?, fathername=?, side=?, coachname=?, payregistr=? WHERE CAST(id AS VARCHAR(20))=?",
-                r.get("name"), r.get("family"), r.get("nump"), r.get("address"), r.get("state"), r.get("city"), r.get("melli"),
-                r.get("brsday"), r.get("fathername"), r.get("Side"), r.get("Coachname"), r.get("payregistr"), r.get("id")) == 1
+                r.decoded("name"), r.decoded("family"), r.decoded("nump"), r.decoded("address"), r.decoded("state"),
+                r.decoded("city"), r.decoded("melli"), r.decoded("brsday"), r.decoded("fathername"), r.decoded("Side"),
+                r.decoded("Coachname"), r.decoded("payregistr"), r.decoded("id")) == 1
                 ? "اطلاعات کاربر ویرایش شد" : "کاربر یافت نشد");
         Backend.on(base + "hazfuser.php", r -> Backend.update("DELETE FROM users WHERE CAST(id AS VARCHAR(20))=?", r.get("id")) == 1
                 ? "کاربر حذف شد" : "کاربر یافت نشد");

@@ -580,6 +580,9 @@ return "";
 public static String  _activity_resume() throws Exception{
 return "";
 }
+private static String _urlenc(String _s) throws Exception{
+return java.net.URLEncoder.encode(_s,"UTF-8");
+}
 public static String  _ba_click() throws Exception{
 if (_dd!=0 && _es==0) { 
 _es = (int) (1);
@@ -590,9 +593,9 @@ mostCurrent._ba.setText(BA.ObjectToCharSequence("ثبت"));
 mostCurrent._bsabt.setVisible(anywheresoftware.b4a.keywords.Common.False);
 mostCurrent._bhazf.setVisible(anywheresoftware.b4a.keywords.Common.False);
 mostCurrent._nof.setVisible(anywheresoftware.b4a.keywords.Common.False);
- }else {
+ }else if (_es!=0) {
 _es = (int) (0);
-mostCurrent._httpedituser._poststring("https://server.example/ninja/edituser.php","name="+mostCurrent._edittext2.getText()+"&family="+mostCurrent._edittext3.getText()+"&nump="+mostCurrent._edittext5.getText()+"&address="+mostCurrent._edittext11.getText()+"&state="+mostCurrent._edittext8.getText()+"&city="+mostCurrent._edittext9.getText()+"&melli="+mostCurrent._edittext6.getText()+"&brsday="+mostCurrent._edittext7.getText()+"&fathername="+mostCurrent._edittext4.getText()+"&Side="+mostCurrent._edittext12.getText()+"&Coachname="+mostCurrent._edittext10.getText()+"&payregistr="+mostCurrent._edittext14.getText()+"&id="+BA.NumberToString(_dd));
+mostCurrent._httpedituser._poststring("https://server.example/ninja/edituser.php","name="+_urlenc(mostCurrent._edittext2.getText())+"&family="+_urlenc(mostCurrent._edittext3.getText())+"&nump="+_urlenc(mostCurrent._edittext5.getText())+"&address="+_urlenc(mostCurrent._edittext11.getText())+"&state="+_urlenc(mostCurrent._edittext8.getText())+"&city="+_urlenc(mostCurrent._edittext9.getText())+"&melli="+_urlenc(mostCurrent._edittext6.getText())+"&brsday="+_urlenc(mostCurrent._edittext7.getText())+"&fathername="+_urlenc(mostCurrent._edittext4.getText())+"&Side="+_urlenc(mostCurrent._edittext12.getText())+"&Coachname="+_urlenc(mostCurrent._edittext10.getText())+"&payregistr="+_urlenc(mostCurrent._edittext14.getText())+"&id="+BA.NumberToString(_dd));
 mostCurrent._pnl1.setVisible(anywheresoftware.b4a.keywords.Common.True);
 mostCurrent._pq.setVisible(anywheresoftware.b4a.keywords.Common.True);
 mostCurrent._pnledit.setVisible(anywheresoftware.b4a.keywords.Common.False);
@@ -673,7 +676,7 @@ mostCurrent._bhazf.setVisible(anywheresoftware.b4a.keywords.Common.False);
 mostCurrent._nof.setVisible(anywheresoftware.b4a.keywords.Common.False);
  }else {
 _bsb = (int) (0);
-mostCurrent._httpinsert._poststring("https://server.example/ninja/insert.php","name="+mostCurrent._edittext2.getText()+"&family="+mostCurrent._edittext3.getText()+"&fathername="+mostCurrent._edittext4.getText()+"&nump="+mostCurrent._edittext5.getText()+"&gender="+mostCurrent._edittext13.getText()+"&side="+mostCurrent._edittext12.getText()+"&address="+mostCurrent._edittext11.getText()+"&state="+mostCurrent._edittext8.getText()+"&city="+mostCurrent._edittext9.getText()+"&melli="+mostCurrent._edittext6.getText()+"&brsday="+mostCurrent._edittext7.getText()+"&Coachname="+mostCurrent._edittext10.getText()+"&verapp=1.1&familyen=N&fatheren=N&nameen=N&payregistr="+mostCurrent._edittext14.getText());
+mostCurrent._httpinsert._poststring("https://server.example/ninja/insert.php","name="+_urlenc(mostCurrent._edittext2.getText())+"&family="+_urlenc(mostCurrent._edittext3.getText())+"&fathername="+_urlenc(mostCurrent._edittext4.getText())+"&nump="+_urlenc(mostCurrent._edittext5.getText())+"&gender="+_urlenc(mostCurrent._edittext13.getText())+"&side="+_urlenc(mostCurrent._edittext12.getText())+"&address="+_urlenc(mostCurrent._edittext11.getText())+"&state="+_urlenc(mostCurrent._edittext8.getText())+"&city="+_urlenc(mostCurrent._edittext9.getText())+"&melli="+_urlenc(mostCurrent._edittext6.getText())+"&brsday="+_urlenc(mostCurrent._edittext7.getText())+"&Coachname="+_urlenc(mostCurrent._edittext10.getText())+"&verapp=1.1&familyen=N&fatheren=N&nameen=N&payregistr="+_urlenc(mostCurrent._edittext14.getText()));
 mostCurrent._pnl1.setVisible(anywheresoftware.b4a.keywords.Common.True);
 mostCurrent._pq.setVisible(anywheresoftware.b4a.keywords.Common.True);
 mostCurrent._pnledit.setVisible(anywheresoftware.b4a.keywords.Common.False);
@@ -1071,7 +1074,7 @@ anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)(mostCurren
  }else if(_chsend==2) { 
 mostCurrent._pm._codform = (int) (3);
 anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)(mostCurrent._pm.getObject()));
- }else {
+ }else if (_dd==0) {
 anywheresoftware.b4a.keywords.Common.Msgbox(BA.ObjectToCharSequence("ابتدا مخاطب را از لیست انتخاب کنید"),BA.ObjectToCharSequence(""),mostCurrent.activityBA);
  };
 return "";

@@ -82,8 +82,9 @@ public class ChecklistTest {
 
     @Test
     public void editSavesTheChangedRecordAndAFailedSaveShowsNothing() throws Exception {
-        String out = play("item quicklistview1 1", "tap ba", "type edittext12 333", "tap ba", "item quicklistview1 1", "tap ba",
-                "type edittext2 علیرضا", "tap ba");
+        // with no member picked, edit does nothing
+        String out = play("tap ba", "item quicklistview1 1", "tap ba", "type edittext12 333", "tap ba", "item quicklistview1 1", "tap ba",
+                "type edittext2 علی&رضا", "tap ba");
         String form = Driver.after(out, "type edittext12 333");
         assertTrue(form, form.contains("ba (Button): ثبت\n") && form.contains("edittext2 (EditText): علی"));
         String saved = Driver.after(out, "tap ba");
@@ -92,7 +93,7 @@ public class ChecklistTest {
         assertFalse(saved, saved.contains("edittext2 (EditText)"));
         // a side of three digits does not fit the record: the save fails and only the log tells
         assertEquals(1, out.split("toast:", -1).length - 1);
-        assertEquals("علیرضا 1", user("1002"));
+        assertEquals("علی&رضا 1", user("1002"));
     }
 
     @Test
