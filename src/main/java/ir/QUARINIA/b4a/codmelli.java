@@ -601,9 +601,11 @@ mostCurrent._captcha = new anywheresoftware.b4a.objects.ImageViewWrapper();
 return "";
 }
 public static String  _jobdone(anywheresoftware.b4a.samples.httputils2.httpjob _job) throws Exception{
-// The response is used as a bitmap with no status check in this handler.
+// The response is used as a bitmap only when the job succeeded.
+if (_job._success) {
 mostCurrent._captcha.setBitmap(_job._getbitmap().getObject());
 mostCurrent._captcha.setGravity(anywheresoftware.b4a.keywords.Common.Gravity.FILL);
+}
 anywheresoftware.b4a.keywords.Common.ProgressDialogHide();
 return "";
 }
