@@ -622,8 +622,8 @@ return "";
 }
 /**
  * Handles every HttpJob started by this activity; jobs name it as their target in
- * _activity_create. A failed job only logs its error and leaves the flags, buttons and panels as
- * they were. The job is released in both cases.
+ * _activity_create. A failed job logs its error, hides any progress dialog and leaves the flags,
+ * buttons and panels as they were. The job is released in both cases.
  */
 public static String _jobdone(anywheresoftware.b4a.samples.httputils2.httpjob _job) throws Exception{
 if (_job._success) { 
@@ -742,6 +742,7 @@ mostCurrent._imageview7.setBitmap((android.graphics.Bitmap)(_job._getbitmap().ge
 }
 ;
  }else {
+anywheresoftware.b4a.keywords.Common.ProgressDialogHide();
 anywheresoftware.b4a.keywords.Common.LogImpl("113434965","\u062e\u0637\u0627: "+_job._errormessage,0);
  };
 _job._release();
@@ -759,7 +760,7 @@ return "";
 }
 public static String _mbim_click() throws Exception{
 // The download job numbers do not follow the check job numbers; here bimeh uses httpdown2. The
-// progress dialog shown next is hidden in _jobdone when a download succeeds.
+// progress dialog shown next is hidden in _jobdone when the download finishes.
 mostCurrent._httpdown2._download("https://files.example/ninja/bimeh/"+mostCurrent._main._str1[(int) (5)]+"15.jpg");
 anywheresoftware.b4a.keywords.Common.ProgressDialogShow(mostCurrent.activityBA,BA.ObjectToCharSequence("\u062f\u0631 \u062d\u0627\u0644 \u0628\u0627\u0631\u06af\u0630\u0627\u0631\u06cc \u062a\u0635\u0648\u06cc\u0631... "));
 return "";
