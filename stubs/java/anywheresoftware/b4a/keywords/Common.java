@@ -147,6 +147,16 @@ public class Common {
         return !value;
     }
 
+    /** True when the text reads as a number (parseDouble takes it). */
+    public static boolean IsNumber(String text) {
+        try {
+            Double.parseDouble(text);
+            return true;
+        } catch (NumberFormatException e) {
+            return false;
+        }
+    }
+
     public static Object Sender(BA ba) {
         return BA.senderHolder.get();
     }

@@ -1136,7 +1136,7 @@ break; }
 return "";
 }
 public static String  _labk4_click() throws Exception{
-if ((double)(Double.parseDouble(mostCurrent._edittext1.getText()))>1000) { 
+if (anywheresoftware.b4a.keywords.Common.IsNumber(mostCurrent._edittext1.getText()) && (double)(Double.parseDouble(mostCurrent._edittext1.getText()))>1000) { 
 mostCurrent._quicklistview1._clear();
 mostCurrent._httpselstate._poststring("https://backend.example/app/serch.php","code="+mostCurrent._edittext1.getText());
  }
@@ -1155,7 +1155,7 @@ anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)(_in.getObj
 return "";
 }
 public static String  _myabbarcode_barcodefound(String _barcodetext,String _barcodetype) throws Exception{
-mostCurrent._edittext1.setText(BA.ObjectToCharSequence(mostCurrent._cl.getText(mostCurrent.activityBA)));
+mostCurrent._edittext1.setText(BA.ObjectToCharSequence(_barcodetext));
 return "";
 }
 public static String  _myabbarcode_canceled() throws Exception{

@@ -91,7 +91,7 @@ public class InforacingTest {
         Members.signIn("2280000009");
         ClipboardManager clip = (ClipboardManager) RuntimeEnvironment.getApplication().getSystemService(Context.CLIPBOARD_SERVICE);
         clip.setPrimaryClip(ClipData.newPlainText("", "99"));
-        String out = Driver.play("open inforacing", "tap labk4", "type edittext1 " + ali, "tap labk4", "tap button3", "answer yes");
+        String out = Driver.play("open inforacing", "tap labk4", "type edittext1 abcd", "tap labk4", "type edittext1 " + ali, "tap labk4", "tap button3", "answer yes");
         String start = Driver.after(out, "open inforacing");
         assertTrue(start, start.contains("edittext1 (EditText): 99") && start.contains("labk4 (Button): جستجو (disabled)"));
         assertTrue(start, start.contains("کشوری آقایان") && !start.contains("بانوان") && !start.contains("button2 (Button)"));
