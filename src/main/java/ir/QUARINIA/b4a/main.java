@@ -950,10 +950,10 @@ return "";
  * means the not-registered message wins over the offline message.
  */
 public static String  _button1_click() throws Exception{
-if (_chekin==1 && _inapp==1) { 
+if (_chekin==1 && _inapp==1 && _str1.length > 6) { 
 // _str1 holds at least 7 fields once _chekin and _inapp are both 1 after a successful check reply.
 // If the check reply has not arrived yet, _str1 is still the empty array from _process_globals and
-// index 6 throws.
+// the length test skips this block.
 if (_inapp==1 && _str1[(int) (6)].equals(BA.NumberToString(1))) { 
 anywheresoftware.b4a.keywords.Common.Msgbox(BA.ObjectToCharSequence("\u062b\u0628\u062a \u0646\u0627\u0645 \u0634\u062f\u0647 \u062f\u0631 \u0627\u0646\u062a\u0638\u0627\u0631 \u062a\u0627\u06cc\u06cc\u062f"),BA.ObjectToCharSequence(""),mostCurrent.activityBA);
  }else if(_inapp==1 && _str1[(int) (6)].equals(BA.NumberToString(2))) { 
@@ -986,7 +986,7 @@ public static String  _button3_longclick() throws Exception{
 return "";
 }
 public static String  _button5_click() throws Exception{
-if (_chekin==1 && _inapp==1) { 
+if (_chekin==1 && _inapp==1 && _str1.length > 6) { 
 if (_inapp==1 && _str1[(int) (6)].equals(BA.NumberToString(1))) { 
 anywheresoftware.b4a.keywords.Common.Msgbox(BA.ObjectToCharSequence("\u062b\u0628\u062a \u0646\u0627\u0645 \u0634\u062f\u0647 \u062f\u0631 \u0627\u0646\u062a\u0638\u0627\u0631 \u062a\u0627\u06cc\u06cc\u062f"),BA.ObjectToCharSequence(""),mostCurrent.activityBA);
  }else if(_inapp==1 && _str1[(int) (6)].equals(BA.NumberToString(2))) { 
@@ -1004,7 +1004,7 @@ if (true) return "";
 return "";
 }
 public static String  _button6_click() throws Exception{
-if (_chekin==1 && _inapp==1) { 
+if (_chekin==1 && _inapp==1 && _str1.length > 6) { 
 if (_inapp==1 && _str1[(int) (6)].equals(BA.NumberToString(1))) { 
 anywheresoftware.b4a.keywords.Common.Msgbox(BA.ObjectToCharSequence("\u062b\u0628\u062a \u0646\u0627\u0645 \u0634\u062f\u0647 \u062f\u0631 \u0627\u0646\u062a\u0638\u0627\u0631 \u062a\u0627\u06cc\u06cc\u062f"),BA.ObjectToCharSequence(""),mostCurrent.activityBA);
  }else if(_inapp==1 && _str1[(int) (6)].equals(BA.NumberToString(2))) { 

@@ -133,6 +133,14 @@ public class MainTest {
     }
 
     @Test
+    public void buttonsDoNothingUntilTheAccountReplyHoldsARecord() throws Exception {
+        Members.signIn("1234567890"); // a member the server does not know: its reply is empty
+        String out = Driver.play("tap button1", "tap button5");
+        assertFalse(out, Driver.after(out, "tap button1").contains("dialog:"));
+        has(Driver.after(out, "tap button5"), "[main]");
+    }
+
+    @Test
     public void disabledMemberIsToldAndTheAppEnds() throws Exception {
         member("0", "3");
         String out = Driver.play("answer yes");
