@@ -829,8 +829,8 @@ _btok = 0;
 return "";
 }
 /**
- * Only a successful "jobInsert" moves on. Failure of the job does nothing here except the release
- * below, and the OK button stays disabled.
+ * Only a successful "jobInsert" moves on. Failure of the job enables the OK button again and shows
+ * the error, so the user can resubmit.
  */
 public static String  _jobdone(anywheresoftware.b4a.samples.httputils2.httpjob _job) throws Exception{
  //BA.debugLine="Sub JobDone(Job As HttpJob)";
@@ -855,6 +855,8 @@ mostCurrent._activity.Finish();
 anywheresoftware.b4a.keywords.Common.LogImpl("15373962","خطا: "+_job._errormessage,0);
  };
  }else {
+mostCurrent._ok.setEnabled(anywheresoftware.b4a.keywords.Common.True);
+anywheresoftware.b4a.keywords.Common.ToastMessageShow(BA.ObjectToCharSequence("خطا: "+_job._errormessage),anywheresoftware.b4a.keywords.Common.True);
  };
  //BA.debugLine="Job.Release";
 _job._release();

@@ -22,15 +22,15 @@ public class RegisterTest {
     }
 
     /** Reaches the form as a user does, fills it in, then does the rest. */
-    private static String play(boolean fill, String... rest) {
-        List<String> a = new ArrayList<>(Arrays.asList("answer yes", "open codmelli", "tap dx", "type mcod 0012345678",
+    private static String play(boolean fill, Object... rest) {
+        List<Object> a = new ArrayList<>(Arrays.asList("answer yes", "open codmelli", "tap dx", "type mcod 0012345678",
                 "type date 0012345678", "tap btt", "wait 3", "answer yes"));
         if (fill)
             a.addAll(Arrays.asList("type name علی", "type family رضایی", "type fathername حسن", "type telchek 09121234567",
                     "pick gender 1", "pick side 2", "answer yes", "pick spinner_state 7", "pick spinner_citys 2",
                     "type adres تهران، خیابان آزادی، پلاک ۱۲"));
         a.addAll(Arrays.asList(rest));
-        return Driver.play(a.toArray(new String[0]));
+        return Driver.play(a.toArray());
     }
 
     @Test
@@ -74,6 +74,27 @@ public class RegisterTest {
         assertTrue(main, main.startsWith("[main]"));
         assertTrue(main, main.contains("toast: ثبت نام انجام شد"));
         assertEquals("1", backend.Backend.value("SELECT status FROM users WHERE melli=? AND payregistr=?", "0012345678", "A1B2C3"));
+    }
+
+    /** Runs sql on the server, as a step of the play. */
+    private static Runnable server(String sql) {
+        return () -> {
+            try {
+                backend.Backend.update(sql);
+            } catch (java.sql.SQLException e) {
+                throw new AssertionError(e);
+            }
+        };
+    }
+
+    @Test
+    public void aFailedSignUpCanBeSentAgain() throws Exception {
+        payment.payForTest("A1B2C3");
+        String out = play(true, "type morabi 2001", "tap ok", "answer yes", server("ALTER TABLE users RENAME TO gone"), "tap ok",
+                server("ALTER TABLE gone RENAME TO users"), "tap ok");
+        String failed = out.substring(out.indexOf("> step 0\n"), out.indexOf("> step 1\n"));
+        assertTrue(failed, failed.contains("toast: خطا: ") && failed.contains("ok (Button): ثبت اطلاعات\n"));
+        assertTrue(out, Driver.after(out, "tap ok").startsWith("[main]"));
     }
 
     @Test
