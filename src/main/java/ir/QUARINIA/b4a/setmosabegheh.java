@@ -579,9 +579,9 @@ public static String  _button1_click() throws Exception{
 // Each of the five flags is 0 or 1, so a total of 5 means the title, year, month, gender and date
 // have all been set.
 _mok = (int) (_mo1+_mo2+_mo3+_mo4+_mo5);
-// The label text must parse as a number. If it is empty or not numeric, parseDouble throws before
-// the message can be shown.
-if (_mok==5 && (double)(Double.parseDouble(mostCurrent._label6.getText()))>9) { 
+// The label text must parse as a number. An empty label shows the message; if it is not numeric,
+// parseDouble throws before the message can be shown.
+if (_mok==5 && mostCurrent._label6.getText().length()!=0 && (double)(Double.parseDouble(mostCurrent._label6.getText()))>9) { 
 // The placeholder prompt triggers only the message. The titles national, provincial and county
 // (by text: the list offered depends on the user) post level 1 to 3 and differ only in the state
 // value: empty for 1, the chosen state for 2, and the chosen city for 3.
