@@ -975,6 +975,7 @@ mostCurrent._activity.Finish();
 ;
  }else {
 anywheresoftware.b4a.keywords.Common.LogImpl("122544592","خطا: "+_job._errormessage,0);
+anywheresoftware.b4a.keywords.Common.ProgressDialogHide();
  };
 _job._release();
 return "";
