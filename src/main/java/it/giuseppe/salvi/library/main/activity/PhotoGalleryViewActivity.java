@@ -316,10 +316,10 @@ public class PhotoGalleryViewActivity extends ViewWrapper<PhotoGallery> {
 	 * @param fading (int) : fading.
 	 */
 	public void setFadingEdgeLength(int fading) {
-		myPhotoGallery.setFadingEdgeLength(fading);
+		super.getObject().setFadingEdgeLength(fading);
 		// Turns fling callbacks back off. Calling this after innerInitialize undoes the setting
 		// made there for _itemselected.
-		myPhotoGallery.setCallbackDuringFling(false);
+		super.getObject().setCallbackDuringFling(false);
 	}
 	/**
 	 * Allow you change gravity of the gallery.
@@ -427,8 +427,8 @@ public class PhotoGalleryViewActivity extends ViewWrapper<PhotoGallery> {
 			for (int i = 0; i < a_filenames.length; i++) {
 				if(a_filenames[i].length()>0){
 					// Entries are returned as path + "/" + name. For the assets root this gives
-					// "/name", unlike ShowFromAssets, which leaves out the slash.
-					String fileExtension = path + "/" + a_filenames[i];
+					// just "name", as in ShowFromAssets.
+					String fileExtension = path.length() != 0 ? path + "/" + a_filenames[i] : a_filenames[i];
 					if(eXtensions(fileExtension)){
 						a_url.add(fileExtension);
 					}
