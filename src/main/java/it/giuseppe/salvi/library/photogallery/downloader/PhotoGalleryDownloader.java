@@ -313,8 +313,10 @@ public class PhotoGalleryDownloader {
 			// apri file
 			stream = am.open(fileName);
 		} catch (IOException e) {
-			// A missing asset falls back to ic_error.png; if that one is missing too, this
-			// recurses without end.
+			// A missing asset falls back to ic_error.png; if that one is missing too, null
+			// is returned.
+			if ("ic_error.png".equals(fileName))
+				return null;
 			return getBitmapFromAssets("ic_error.png");
 		}
 		// decodifica file
