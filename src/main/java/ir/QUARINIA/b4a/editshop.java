@@ -803,6 +803,7 @@ mostCurrent._spinner2.IndexOf(BA.NumberToString(0));
 }
 ;
  }else {
+anywheresoftware.b4a.keywords.Common.ProgressDialogHide();
 anywheresoftware.b4a.keywords.Common.LogImpl("144630087","خطا: "+_job._errormessage,0);
  };
 // Every job is released here, whether it succeeded or failed and whatever its name.

@@ -721,6 +721,7 @@ default: {
 }
 ;
  }else {
+anywheresoftware.b4a.keywords.Common.ProgressDialogHide();
 anywheresoftware.b4a.keywords.Common.LogImpl("132964738","خطا: "+_job._errormessage ,0);
  };
 _job._release();

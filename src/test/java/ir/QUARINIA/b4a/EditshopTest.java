@@ -93,12 +93,12 @@ public class EditshopTest {
     }
 
     @Test
-    public void aMissingPictureLeavesTheProgressDialogUp() throws Exception {
+    public void aMissingPictureHidesTheProgressDialog() throws Exception {
         Backend.start();
         Files.delete(Backend.FILES.resolve("api/picshop/kala3.jpg"));
         String one = Driver.after(Driver.play("open editshop", "item quicklistview1 2"), "item quicklistview1 2");
         assertTrue(one, one.contains("label11 (Label): کفش ورزشی"));
-        assertTrue(one, one.contains("dialog (progress): در حال بارگذاری تصویر..."));
+        assertFalse(one, one.contains("dialog (progress)"));
     }
 
     @Test

@@ -60,14 +60,11 @@ public class ReadmasegTest {
     }
 
     @Test
-    public void aFailedDownloadOnlyLeavesTheProgressOpen() throws Exception {
+    public void aFailedDownloadHidesTheProgressDialog() throws Exception {
         member("3", "1003");
         Backend.update("UPDATE pm SET attachpath='ninja/uploads/attachments/gone.pdf' WHERE attach='1'");
-        String out = Driver.play("open readmaseg", "item qview1 0", "tap label3", "answer cancel");
-        String after = Driver.after(out, "tap label3");
-        assertTrue(after, after.contains("dialog (progress): در حال بارگذاری فایل"));
-        assertFalse(out, out.contains("CRASH"));
-        assertFalse(out, Driver.after(out, "answer cancel").contains("dialog"));
+        String out = Driver.play("open readmaseg", "item qview1 0", "tap label3");
+        assertFalse(out, Driver.after(out, "tap label3").contains("dialog"));
     }
 
     @Test
