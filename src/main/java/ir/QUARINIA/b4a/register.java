@@ -871,7 +871,7 @@ public static String  _morabi_textchanged(String _old,String _new) throws Except
  //BA.debugLine="IME1.SetLengthFilter(Morabi,4)";
 mostCurrent._ime1.SetLengthFilter((android.widget.EditText)(mostCurrent._morabi.getObject()),(int) (4));
  //BA.debugLine="If Morabi.Text.Length>3 And Morabi.Text>1000 Then";
-if (mostCurrent._morabi.getText().length()>3 && (double)(Double.parseDouble(mostCurrent._morabi.getText()))>1000) { 
+if (mostCurrent._morabi.getText().length()>3 && anywheresoftware.b4a.keywords.Common.IsNumber(mostCurrent._morabi.getText()) && (double)(Double.parseDouble(mostCurrent._morabi.getText()))>1000) { 
  //BA.debugLine="ImageView7.Bitmap=LoadBitmap(File.DirAssets,\"acce";
 mostCurrent._imageview7.setBitmap(anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"accept_item.png").getObject());
  //BA.debugLine="Mo=1";
