@@ -579,9 +579,9 @@ if (_job._getstring().length()!=0) {
 mostCurrent._str1 = anywheresoftware.b4a.keywords.Common.Regex.Split("<br>",_job._getstring());
 {
 final int step5 = 1;
-// The upper bound is length-2 because the last row after the final "<br>" is skipped. For example,
-// a response of "A#1<br>B#2<br>" gives three pieces, so limit is 1 and only rows 0 and 1 become
-// list entries.
+// The upper bound is length-2 because the piece after the final "<br>" is skipped: split drops it
+// when empty, so the reply ends with one more piece. For example, "A#1<br>B#2<br>\n" gives three
+// pieces, so limit is 1 and only rows 0 and 1 become list entries.
 final int limit5 = (int) (mostCurrent._str1.length-2);
 _ddd = (int) (0) ;
 for (;_ddd <= limit5 ;_ddd = _ddd + step5 ) {
