@@ -33,21 +33,21 @@ public class Bitmapclass {
     public File savebitmap(Bitmap mybitmap,String directory,String filename,String extention) throws IOException{
 
         ByteArrayOutputStream bos = new ByteArrayOutputStream();
-        Bitmap.CompressFormat blabla = null;
+        Bitmap.CompressFormat format = null;
         // Only "jpg" and "png" set a format. Any other extension leaves it null, which makes
         // compress fail.
         switch (extention.toLowerCase()
                 ) {
             case "jpg":
-                blabla = Bitmap.CompressFormat.JPEG;
+                format = Bitmap.CompressFormat.JPEG;
                 break;
             case "png":
-                blabla = Bitmap.CompressFormat.PNG;
+                format = Bitmap.CompressFormat.PNG;
                 break;
         }
         // Quality 100 is ignored for PNG, which is lossless. The whole image is encoded in memory
         // before anything is written to disk.
-        mybitmap.compress(blabla, 100, bos);
+        mybitmap.compress(format, 100, bos);
         byte[] bitmapdata = bos.toByteArray();
         // The extension is lowercased in the file name too, so "PNG" produces a ".png" file.
         File file = new File(directory + File.separator +filename+"."+ extention.toLowerCase());
