@@ -55,16 +55,15 @@ public class PNUploadFile {
         {
             Method = "POST";
         }
-        String ContentTypeDefaulte = ContentType;
         if (ContentType == null || ContentType.trim().isEmpty())
         {
-            ContentTypeDefaulte = "multipart/form-data";
+            ContentType = "multipart/form-data";
         }
 
         // Each call replaces mTask, so CancellAll reaches only the most recent upload; earlier
         // tasks keep running.
         mTask = new UploadFileAsync();
-        mTask.execute(Method, ContentTypeDefaulte, filePath, serverUrl, fileFieldName, extraTag);
+        mTask.execute(Method, ContentType, filePath, serverUrl, fileFieldName, extraTag);
     }
 
     /**
