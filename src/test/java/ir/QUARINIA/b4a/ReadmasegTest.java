@@ -65,6 +65,7 @@ public class ReadmasegTest {
         Backend.update("UPDATE pm SET attachpath='ninja/uploads/attachments/gone.pdf' WHERE attach='1'");
         String out = Driver.play("open readmaseg", "item qview1 0", "tap label3");
         assertFalse(out, Driver.after(out, "tap label3").contains("dialog"));
+        assertFalse(out, out.contains("CRASH"));
     }
 
     @Test
