@@ -122,6 +122,17 @@ public final class Driver {
         return bytes.toString(java.nio.charset.StandardCharsets.UTF_8);
     }
 
+    /** Runs sql on the server, as a step of the play. */
+    static Runnable server(String sql) {
+        return () -> {
+            try {
+                backend.Backend.update(sql);
+            } catch (java.sql.SQLException e) {
+                throw new AssertionError(e);
+            }
+        };
+    }
+
     /** What the screen showed after the last time action was played; the start screen for "". */
     public static String after(String transcript, String action) {
         int from = action.isEmpty() ? 0 : transcript.lastIndexOf("> " + action + "\n");

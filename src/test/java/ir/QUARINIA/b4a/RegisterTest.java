@@ -76,22 +76,11 @@ public class RegisterTest {
         assertEquals("1", backend.Backend.value("SELECT status FROM users WHERE melli=? AND payregistr=?", "0012345678", "A1B2C3"));
     }
 
-    /** Runs sql on the server, as a step of the play. */
-    private static Runnable server(String sql) {
-        return () -> {
-            try {
-                backend.Backend.update(sql);
-            } catch (java.sql.SQLException e) {
-                throw new AssertionError(e);
-            }
-        };
-    }
-
     @Test
     public void aFailedSignUpCanBeSentAgain() throws Exception {
         payment.payForTest("A1B2C3");
-        String out = play(true, "type morabi 2001", "tap ok", "answer yes", server("ALTER TABLE users RENAME TO gone"), "tap ok",
-                server("ALTER TABLE gone RENAME TO users"), "tap ok");
+        String out = play(true, "type morabi 2001", "tap ok", "answer yes", Driver.server("ALTER TABLE users RENAME TO gone"), "tap ok",
+                Driver.server("ALTER TABLE gone RENAME TO users"), "tap ok");
         String failed = out.substring(out.indexOf("> step 0\n"), out.indexOf("> step 1\n"));
         assertTrue(failed, failed.contains("toast: خطا: ") && failed.contains("ok (Button): ثبت اطلاعات\n"));
         assertTrue(out, Driver.after(out, "tap ok").startsWith("[main]"));
