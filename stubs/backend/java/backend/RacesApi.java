@@ -62,7 +62,7 @@ public final class RacesApi {
                         + " partname, style, stylename, pto, ptt, vazn, datereg) VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)",
                 r.get("racecod"), r.get("code"), r.get("name"), r.get("fathername"), r.get("melli"), r.get("brsday"), r.get("gen"),
                 r.get("radeh"), r.get("state"), r.get("onvan"), r.get("part"), r.get("partname"), r.get("style"),
-                r.get("stylename"), r.get("pto"), r.get("ptt"), r.get("vazn"), r.get("datereg"));
+                r.get("stylename"), r.get("pto"), r.get("ptt"), r.decoded("vazn"), r.get("datereg"));
         return "ثبت نام شما در مسابقه انجام شد";
     }
 

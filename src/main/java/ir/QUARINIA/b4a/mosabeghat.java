@@ -600,13 +600,14 @@ if ((mostCurrent._label24.getText()).equals(BA.NumberToString(0)) == false) {
 // The four flags are each 0 or 1, so a sum of 4 means all are set. _p1 covers part, _p2 style, _p3
 // the edittext2 value and _p4 the race.
 if (_p1+_p2+_p3+_p4==4) { 
-// Part 1 always posts vazn=0. Part 2 posts the chosen weight text from spinner3 as vazn.
+// Part 1 always posts vazn=0. Part 2 posts the chosen weight text from spinner3 as vazn, encoded,
+// as the open-ended class starts with a plus sign.
 if (mostCurrent._spinner1.getSelectedIndex()==1) { 
 mostCurrent._httpuserc._poststring("https://app-server.example/ninja/insertuserc.php","code="+mostCurrent._label20.getText()+"&name="+mostCurrent._label17.getText()+"&fathername="+mostCurrent._main._str1[(int) (12)]+"&melli="+mostCurrent._main._str1[(int) (5)]+"&brsday="+mostCurrent._main._str1[(int) (11)]+"&gen="+mostCurrent._main._str1[(int) (13)]+"&radeh="+BA.NumberToString(_rh)+"&state="+mostCurrent._main._str1[(int) (1)]+"&onvan="+BA.ObjectToString(mostCurrent._spinner5.getSelectedItem())+"&part="+BA.NumberToString(mostCurrent._spinner1.getSelectedIndex())+"&partname="+BA.ObjectToString(mostCurrent._spinner1.getSelectedItem())+"&style="+BA.NumberToString(mostCurrent._spinner2.getSelectedIndex())+"&stylename="+BA.ObjectToString(mostCurrent._spinner2.getSelectedItem())+"&pto="+BA.NumberToString(mostCurrent._spinner3.getSelectedIndex())+"&ptt="+mostCurrent._label16.getText()+"&vazn=0&datereg="+mostCurrent._label19.getText()+"&racecod="+mostCurrent._label21.getText());
 // The button is disabled after posting to block a second submission while jobuserc is pending.
 mostCurrent._button1.setEnabled(false);
  }else if(mostCurrent._spinner1.getSelectedIndex()==2){ 
-mostCurrent._httpuserc._poststring("https://app-server.example/ninja/insertuserc.php","code="+mostCurrent._label20.getText()+"&name="+mostCurrent._label17.getText()+"&fathername="+mostCurrent._main._str1[(int) (12)]+"&melli="+mostCurrent._main._str1[(int) (5)]+"&brsday="+mostCurrent._main._str1[(int) (11)]+"&gen="+mostCurrent._main._str1[(int) (13)]+"&radeh="+BA.NumberToString(_rh)+"&state="+mostCurrent._main._str1[(int) (1)]+"&onvan="+BA.ObjectToString(mostCurrent._spinner5.getSelectedItem())+"&part="+BA.NumberToString(mostCurrent._spinner1.getSelectedIndex())+"&partname="+BA.ObjectToString(mostCurrent._spinner1.getSelectedItem())+"&style="+BA.NumberToString(mostCurrent._spinner2.getSelectedIndex())+"&stylename="+BA.ObjectToString(mostCurrent._spinner2.getSelectedItem())+"&pto="+BA.NumberToString(mostCurrent._spinner3.getSelectedIndex())+"&ptt="+mostCurrent._label16.getText()+"&vazn="+BA.ObjectToString(mostCurrent._spinner3.getSelectedItem())+"&datereg="+mostCurrent._label19.getText()+"&racecod="+mostCurrent._label21.getText());
+mostCurrent._httpuserc._poststring("https://app-server.example/ninja/insertuserc.php","code="+mostCurrent._label20.getText()+"&name="+mostCurrent._label17.getText()+"&fathername="+mostCurrent._main._str1[(int) (12)]+"&melli="+mostCurrent._main._str1[(int) (5)]+"&brsday="+mostCurrent._main._str1[(int) (11)]+"&gen="+mostCurrent._main._str1[(int) (13)]+"&radeh="+BA.NumberToString(_rh)+"&state="+mostCurrent._main._str1[(int) (1)]+"&onvan="+BA.ObjectToString(mostCurrent._spinner5.getSelectedItem())+"&part="+BA.NumberToString(mostCurrent._spinner1.getSelectedIndex())+"&partname="+BA.ObjectToString(mostCurrent._spinner1.getSelectedItem())+"&style="+BA.NumberToString(mostCurrent._spinner2.getSelectedIndex())+"&stylename="+BA.ObjectToString(mostCurrent._spinner2.getSelectedItem())+"&pto="+BA.NumberToString(mostCurrent._spinner3.getSelectedIndex())+"&ptt="+mostCurrent._label16.getText()+"&vazn="+java.net.URLEncoder.encode(BA.ObjectToString(mostCurrent._spinner3.getSelectedItem()),"UTF-8")+"&datereg="+mostCurrent._label19.getText()+"&racecod="+mostCurrent._label21.getText());
 mostCurrent._button1.setEnabled(false);
  };
  }else {
@@ -830,8 +831,15 @@ mostCurrent._label19.setText(BA.ObjectToCharSequence(_job._getstring()));
 }
 ;
  }else {
-// On failure only the error is logged, and the form state is left unchanged.
+// On failure the error is logged and shown. A failed sign-up enables the submit button again; without
+// the server date the registration window can't be counted, so the form closes.
 anywheresoftware.b4a.keywords.Common.LogImpl("16553689","خطا: "+_job._errormessage,0);
+anywheresoftware.b4a.keywords.Common.ToastMessageShow(BA.ObjectToCharSequence("خطا: "+_job._errormessage),true);
+if (_job._jobname.equals("jobuserc")) { 
+mostCurrent._button1.setEnabled(true);
+ }else if(_job._jobname.equals("jobgetdate")) { 
+mostCurrent._activity.Finish();
+ };
  };
 _job._release();
 return "";

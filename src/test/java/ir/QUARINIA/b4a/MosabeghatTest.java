@@ -50,6 +50,46 @@ public class MosabeghatTest {
     }
 
     @Test
+    public void theOpenEndedWeightKeepsItsPlusAndAFailedSignUpCanBeSentAgain() throws Exception {
+        Members.signIn(MELLI);
+        Races.member("علی", MELLI, "3", "1", 30, "فارس");
+        Races.race("2", "1", "فارس");
+        Races.docs(MELLI, 1, 2, 3, 4, 5);
+        String out = Driver.play("open mosabeghat", "pick spinner5 1", "pick spinner1 2", "pick spinner2 1", "pick spinner3 14", "tap button2",
+                "tap pict", "tap mellit", "tap shenast", "tap fedt", "tap bimt", "tap okbut", "answer yes",
+                Driver.server("ALTER TABLE raceusers RENAME TO gone"), "tap button1", Driver.server("ALTER TABLE gone RENAME TO raceusers"),
+                "tap button1");
+        assertTrue(out, Driver.after(out, "pick spinner3 14").contains("spinner3 (Spinner): +91 {"));
+        String failed = out.substring(out.indexOf("> step 0\n"), out.indexOf("> step 1\n"));
+        assertTrue(failed, failed.contains("toast: خطا: ") && failed.contains("button1 (Button): ثبت نام\n"));
+        assertTrue(out, Driver.after(out, "tap button1").contains("toast: ثبت نام شما در مسابقه انجام شد"));
+        assertEquals("2#1#14#+91", String.join("#", Backend.rows("SELECT part, style, pto, vazn FROM raceusers").get(0)));
+    }
+
+    @Test
+    @SuppressWarnings("unchecked")
+    public void withoutTheServerDateTheFormCloses() throws Exception {
+        Members.signIn(MELLI);
+        Races.member("علی", MELLI, "3", "1", 30, "فارس");
+        Races.race("2", "1", "فارس");
+        java.lang.reflect.Field f = Backend.class.getDeclaredField("endpoints");
+        f.setAccessible(true);
+        java.util.Map<String, Backend.Endpoint> endpoints = (java.util.Map<String, Backend.Endpoint>) f.get(null);
+        Backend.Endpoint date = endpoints.put("app-server.example/ninja/getdate.php", r -> {
+            throw new java.io.IOException("no date");
+        });
+        String out;
+        try {
+            out = Driver.play("open mosabeghat");
+        } finally {
+            endpoints.put("app-server.example/ninja/getdate.php", date);
+        }
+        assertFalse(out, out.contains("CRASH"));
+        String s = Driver.after(out, "open mosabeghat");
+        assertTrue(s, s.startsWith("[main]") && s.contains("toast: خطا: "));
+    }
+
+    @Test
     public void ringFightWeightsFollowTheAgeAndTeamCodesAreFourDigits() throws Exception {
         Members.signIn(MELLI);
         Races.member("علی", MELLI, "3", "1", 13, "فارس");
