@@ -686,7 +686,6 @@ mostCurrent._lhokm.setText(BA.ObjectToCharSequence("\u062f\u0627\u06461"));
 ;
 mostCurrent._label6.setText(BA.ObjectToCharSequence(mostCurrent._str3[(int) (10)]));
 mostCurrent._sdate = mostCurrent._str3[(int) (11)];
-};
 if (mostCurrent._str3[(int) (7)].equals(BA.NumberToString(0)) == false) { 
 mostCurrent._lday.setText(BA.ObjectToCharSequence(mostCurrent._pdate.CalculateDaysBetween2(mostCurrent._label6.getText(),mostCurrent._sdate)));
 _mon = (int) (Double.parseDouble(mostCurrent._lday.getText()));
@@ -695,6 +694,7 @@ mostCurrent._lm.setText(BA.ObjectToCharSequence(anywheresoftware.b4a.keywords.Co
 mostCurrent._lday.setText(BA.ObjectToCharSequence(0));
 mostCurrent._lm.setText(BA.ObjectToCharSequence(0));
  };
+};
  break; }
 case 2: {
 if (_job._getstring().length()!=0) { 

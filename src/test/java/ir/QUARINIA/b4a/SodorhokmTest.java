@@ -1,6 +1,7 @@
 package ir.QUARINIA.b4a;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import backend.Backend;
@@ -82,6 +83,14 @@ public class SodorhokmTest {
         s = Driver.after(out, "answer yes");
         assertTrue(s, s.contains("l1 (Label): مینا رضایی\n      l3 (Label): زرد") && s.contains("label11 (Label): 300,000"));
         assertEquals("1005#1#300000#100000", String.join("#", Backend.rows("SELECT userid, kcod, fihokme, fiostan FROM hokmlist").get(0)));
+    }
+
+    @Test
+    public void aStudentGoneFromTheServerIsNotShown() {
+        String out = Driver.play("open sodorhokm", Driver.server("DELETE FROM users WHERE id=1004"), "item quicklistview1 0");
+        assertFalse(out, out.contains("CRASH"));
+        String s = Driver.after(out, "item quicklistview1 0");
+        assertTrue(s, s.startsWith("[sodorhokm]") && s.contains("lday (Label)\n"));
     }
 
     @Test
