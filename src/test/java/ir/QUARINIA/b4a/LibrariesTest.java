@@ -193,6 +193,8 @@ public class LibrariesTest {
         Bitmap back = BitmapFactory.decodeFile(f.getPath());
         assertEquals(Color.RED, back.getPixel(20, 15));
         assertEquals(30, back.getHeight());
+        for (String other : new String[] {"jpeg", "webp"})
+            assertEquals(30, BitmapFactory.decodeFile(u.savebitmap(red, dir, "red", other).getPath()).getHeight());
         Bitmap web = u.getbitmapfrominternet(WEB);
         assertEquals("320x180", web.getWidth() + "x" + web.getHeight());
         assertTrue(u.isConnected());

@@ -27,22 +27,26 @@ public class Bitmapclass {
      * converts a bitmap to a file and saves the file
      * @param directory write the directory of the file
      * @param filename write the file name
-     * @param extention into wich format do you want to save ?(jpg/png)..
+     * @param extention into wich format do you want to save ?(jpg/jpeg/png/webp)..
      * @param mybitmap bitmap that you want to convert.
      */
     public File savebitmap(Bitmap mybitmap,String directory,String filename,String extention) throws IOException{
 
         ByteArrayOutputStream bos = new ByteArrayOutputStream();
         Bitmap.CompressFormat format = null;
-        // Only "jpg" and "png" set a format. Any other extension leaves it null, which makes
-        // compress fail.
+        // Only "jpg", "jpeg", "png" and "webp" set a format. Any other extension leaves it null,
+        // which makes compress fail.
         switch (extention.toLowerCase()
                 ) {
             case "jpg":
+            case "jpeg":
                 format = Bitmap.CompressFormat.JPEG;
                 break;
             case "png":
                 format = Bitmap.CompressFormat.PNG;
+                break;
+            case "webp":
+                format = Bitmap.CompressFormat.WEBP;
                 break;
         }
         // Quality 100 is ignored for PNG, which is lossless. The whole image is encoded in memory
