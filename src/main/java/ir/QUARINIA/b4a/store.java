@@ -621,8 +621,8 @@ anywheresoftware.b4a.keywords.Common.Msgbox(BA.ObjectToCharSequence("موجود�
 return "";
 }
 public static String  _button5_click() throws Exception{
-// cart code built from day of year, hour, minute and second
-_dc = (int)(Double.parseDouble(BA.NumberToString(mostCurrent._pdate.getDayOfYear())+BA.NumberToString(anywheresoftware.b4a.keywords.Common.DateTime.GetHour(anywheresoftware.b4a.keywords.Common.DateTime.getNow()))+BA.NumberToString(anywheresoftware.b4a.keywords.Common.DateTime.GetMinute(anywheresoftware.b4a.keywords.Common.DateTime.getNow()))+BA.NumberToString(anywheresoftware.b4a.keywords.Common.DateTime.GetSecond(anywheresoftware.b4a.keywords.Common.DateTime.getNow()))));
+// cart code built from day of year, hour, minute and second, the last three two digits each
+_dc = (int)(mostCurrent._pdate.getDayOfYear()*1000000+anywheresoftware.b4a.keywords.Common.DateTime.GetHour(anywheresoftware.b4a.keywords.Common.DateTime.getNow())*10000+anywheresoftware.b4a.keywords.Common.DateTime.GetMinute(anywheresoftware.b4a.keywords.Common.DateTime.getNow())*100+anywheresoftware.b4a.keywords.Common.DateTime.GetSecond(anywheresoftware.b4a.keywords.Common.DateTime.getNow()));
 mostCurrent._lcod.setText(BA.ObjectToCharSequence(_dc));
 mostCurrent._httpshoping._poststring("https://api.example/app/inshoping.php","shopcod="+mostCurrent._lcod.getText()+"&userid="+mostCurrent._main._str1[(int) (0)]+"&status=0");
 mostCurrent._button5.setEnabled(anywheresoftware.b4a.keywords.Common.False);

@@ -80,6 +80,24 @@ public class StoreTest {
     }
 
     @Test
+    public void theCartCodeGivesTheHourMinuteAndSecondTwoDigitsEach() throws Exception {
+        // a zone where it is now five o'clock, an hour of one digit
+        int k = 5 - java.time.ZonedDateTime.now(java.time.ZoneOffset.UTC).getHour();
+        com.ibm.icu.util.TimeZone was = com.ibm.icu.util.TimeZone.getDefault();
+        com.ibm.icu.util.TimeZone.setDefault(com.ibm.icu.util.TimeZone.getTimeZone(String.format("GMT%+03d:00", k < -12 ? k + 24 : k)));
+        int day;
+        try {
+            Driver.play("open store", "tap button5");
+            day = new ir.anamsoftware.persiandateultimate.ManamPDUltimate().getDayOfYear();
+        } finally {
+            com.ibm.icu.util.TimeZone.setDefault(was);
+        }
+        long code = Long.parseLong(Backend.value("SELECT shopcod FROM shoping WHERE userid='1002'"));
+        assertEquals(day, code / 1000000);
+        assertEquals(5, code / 10000 % 100);
+    }
+
+    @Test
     public void removesALineAndTakesItsPriceOffTheTotal() throws Exception {
         String out = Driver.play(with(BELT_IN_CART, "item quicklistview1 2", "pick spinner2 2", "tap button1", "answer yes",
                 "item quicklistview2 0", "answer no", "item quicklistview2 0", "answer yes"));
